@@ -1,0 +1,9 @@
+package app.chat;
+
+/**
+ * Stateless marker shared through INSTANCE. There is no equals override, so comparisons are by
+ * identity.
+ */
+public final class ClearAction implements ChatAction {
+    public static final ClearAction INSTANCE = new ClearAction();
+}

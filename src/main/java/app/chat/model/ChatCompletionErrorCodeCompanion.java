@@ -1,0 +1,8 @@
+package app.chat.model;
+
+public final class ChatCompletionErrorCodeCompanion {
+   public final ub.a_2 serializer() {
+      // Returns the shared singleton; every call yields the same instance.
+      return ChatCompletionErrorCodeSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package app.chat.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChatFileInfoCompanion {
+    /**
+     * Returns the single shared ChatFileInfo serializer instance.
+     */
+    public final KSerializer serializer() {
+        return ChatFileInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat.model;
+
+public final class FinishReasonCompanion {
+   /**
+    * Returns the shared singleton; every call yields the same instance.
+    */
+   public final ub.a_2 serializer() {
+      return FinishReasonSerializer.INSTANCE;
+   }
+}

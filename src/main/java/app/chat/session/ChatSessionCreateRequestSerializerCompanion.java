@@ -1,0 +1,11 @@
+package app.chat.session;
+
+public final class ChatSessionCreateRequestSerializerCompanion {
+
+	/**
+	 * Always returns the shared INSTANCE, never a new serializer.
+	 */
+	public final ub.a_2 serializer() {
+		return ChatSessionCreateRequestSerializer.INSTANCE;
+	}
+}

@@ -1,0 +1,29 @@
+package app.chat2
+
+import app.chat.session.ChatSessionCreateRequest
+import io.ktor.client.HttpClient
+import io.ktor.client.request.request
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.http.ContentType
+import io.ktor.http.HttpMethod
+import io.ktor.http.contentType
+
+public class CreateSessionSender(private val api: ChatSessionCreateRequest?) :
+    app.chat.transport.ChatRequestExecutor {
+    override suspend fun send(rawTransport: HttpClient): HttpResponse {
+        // The response is returned as received; the caller reads its status and body. The path is
+        // relative to the client's defaults.
+        val result =
+            rawTransport.request {
+                url("/api/v0/chat_session/create")
+                // The body may be null because the constructor accepts a null request.
+                setBody(api)
+
+                contentType(ContentType.Application.Json)
+                method = HttpMethod.Post
+            }
+        return result
+    }
+}

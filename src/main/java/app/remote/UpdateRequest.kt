@@ -1,0 +1,59 @@
+package app.remote
+
+import result.ContinuationFlow
+import result.EmptyResult
+import result.EmptyState
+import result.ErrorResult
+import result.ErrorState
+import result.SuccessState
+import result.WrappedErrorResult
+import users.LoginBizErrorCode
+import users.UsersLoginWithPhoneAndPwdRequest
+import error.ProcessException
+import error.WrappedException
+
+/**
+ * Phone-and-password login: key is the phone number, value the password, tag the captcha id. All
+ * are Strings, so swapped arguments still compile.
+ */
+class UpdateRequest(
+    private val client: RecordClient,
+    private val key: String,
+    private val value: String,
+    private val tag: String
+) {
+    suspend operator fun invoke(): ContinuationFlow {
+        val response = try {
+            client.api.service.loginWithPhone(
+                request = UsersLoginWithPhoneAndPwdRequest(
+                    phoneNumber = key,
+                    pwd = value,
+                    captchaId = tag
+                )
+            )
+        } catch (error: ProcessException) {
+            // The specific exception types must stay ahead of the Throwable clause.
+            return ErrorState(error = error)
+        } catch (error: WrappedException) {
+            return WrappedErrorResult(error = error)
+        } catch (error: Throwable) {
+            return ErrorResult(error = error)
+        }
+        if (response == null) return EmptyResult
+        // Code 0 carries the payload
+        if (response.code == LoginBizErrorCode(0)) {
+            val data = response.data ?: return EmptyResult
+            // Data and payload must both be non-null. Only the payload reaches EmptyState, and a
+            // null at either level gives EmptyResult.
+            val token_info = data.payload ?: return EmptyResult
+            return EmptyState(data = token_info)
+        } else {
+            // Any other code returns its code and message with no data.
+            return SuccessState(
+                code = response.code,
+                message = response.message,
+                data = null
+            )
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.sync
+
+import app.network.model.IndexRequest
+import app.result.H6
+import error.ProcessException
+import error.WrappedException
+
+class DeleteByIdContinuation(
+    private val owner:PageLoader,
+    private val payload: Int
+) {
+
+    suspend  fun invoke(): H6.ContinuationFlow = try {
+            // The payload index is sent with from = 2.
+            val request = IndexRequest(payload, from = 2)
+            val result = owner.sessionPlugin.service.deleteSessions(request)
+            if (result == null)
+                return H6.EmptyResult
+            result.takeIf { it.code == 0 }?.let {
+                // Code 0 with a null payload still yields EmptyResult, not EmptyState.
+                it.payload?.let { unit->
+                    H6.EmptyState(unit)
+                }?: return H6.EmptyResult
+            } ?: H6.SuccessState(result.code, result.msg)
+        }catch (anr:ProcessException){
+           H6.ErrorState(anr)
+        }catch (expected:WrappedException){
+            H6.WrappedErrorResult(expected)
+        }catch (expected:Throwable){
+            H6.ErrorResult(expected)
+        }
+}

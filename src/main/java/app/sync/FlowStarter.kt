@@ -1,0 +1,34 @@
+package app.sync
+
+import app.chat.ChatNode
+import app.chat.ConversationTree
+import app.theme.DependencyFactory
+
+/** Builds a [FlowStarter] that runs the completion for [request]. */
+fun LoaderHub.streamCompletion(
+    pref: CoroutineScopeRef,
+    request: ChatNode,
+    config: ConversationTree,
+): FlowStarter = FlowStarter(this, pref, request, config)
+
+/** Runs the completion for [request] with fresh default callbacks. */
+class FlowStarter internal constructor(
+    private val owner: LoaderHub,
+    private val context: CoroutineScopeRef,
+    private val request: ChatNode,
+    private val options: ConversationTree,
+) {
+    suspend operator fun invoke(prompt: CoroutineScopeValue): Any? = with(owner) {
+        // The prompt is ignored; state and emitted stay null, and each callback is a separate
+        // DependencyFactory(13) evaluated on every call.
+        runCompletion(
+            scope = context,
+            request = request,
+            config = options,
+            state = null,
+            emitted = null,
+            onSuccess = DependencyFactory(13),
+            onFailure = DependencyFactory(13)
+        )
+    }
+}

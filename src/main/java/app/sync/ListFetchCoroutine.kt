@@ -1,0 +1,30 @@
+package app.sync
+
+import app.auth3.AuthPluginHolder
+import app.chat.model.MessageFeedback
+import app.feedback.FeedbackController
+import app.result.ContinuationFlow
+import app.result.EmptyResult
+import app.result.EmptyState
+import app.result.ErrorResult
+import app.result.ErrorState
+import app.result.SuccessState
+import error.ProcessException
+import kotlinx.coroutines.CoroutineScope
+
+class ListFetchCoroutine(
+    val store: FeedbackController,
+    val query: MessageFeedback
+) {
+    suspend operator fun invoke(scope: CoroutineScope): ContinuationFlow {
+        return try {
+            val gw = store.gateway as AuthPluginHolder
+            val result = gw.feedbackApi.submitFeedback(query)?:return EmptyResult
+            if (result.bizCode == 0) EmptyState(Unit) else SuccessState(result.bizCode, result.bizMsg, null)
+        }catch (e: ProcessException){
+            ErrorState(e)
+        }catch (t: Throwable){
+            ErrorResult(t)
+        }
+    }
+}

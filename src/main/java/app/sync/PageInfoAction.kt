@@ -1,0 +1,12 @@
+package app.sync
+
+/**
+ * Wraps one record fetch so it can run later. A null pageSize is passed on as is.
+ */
+class PageInfoAction(
+    private val loader: PageRepository,
+    private val key: String,
+    private val pageSize: Int?
+) {
+    suspend operator fun invoke() = PageRepository.fetchRecord(loader, key, pageSize)
+}

@@ -1,0 +1,228 @@
+package app.sync
+
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.auth3.AuthPluginHolder
+import app.cache.CacheHolder
+import app.chat.ConversationTree
+import app.chat.IdleSession
+import app.chat.session.ChatModelConfig
+import app.chat.session.ChatSessionFetchItemsResponseBizData
+import app.chat.session.ChatSessionFetchPageResponseBizData
+import app.db.SessionRecord
+import app.result.ContinuationFlow
+import app.result.EmptyState
+import com.elvishew.xlog.XLog
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Keeps the conversation list in sync. Fetching and storage run on dispatcher, and list changes
+ * run on Main.
+ */
+class PageLoader(
+    val dispatcher: CoroutineDispatcher,
+    val source: AuthPluginHolder,
+    val remote: CacheHolder
+) {
+    /**
+     * The list the UI reads. Change it only on Main. After every merge it holds each id once,
+     * sorted by id.
+     */
+    val sessions = SnapshotStateList<ConversationTree>()
+    /**
+     * LOADING stops a second loadMore or refresh from starting. PAGINATION_EXHAUST stops only
+     * loadMore.
+     */
+    val state = MutableStateFlow(LoadState.IDLE)
+
+    suspend fun loadInitial(): ContinuationFlow {
+        // Paging and refresh run only when the first fetch gives EmptyState. The result is
+        // returned either way.
+        val result = withContext(dispatcher) { fetchInitial() }
+        if (result is EmptyState) {
+            withContext(Dispatchers.Main) { loadMore() }
+            withContext(dispatcher) { refresh() }
+        }
+        return result
+    }
+
+    suspend fun refreshSession(tree: ConversationTree): ContinuationFlow {
+        val result = withContext(dispatcher) { fetchSession(tree) }
+        if (result is EmptyState) {
+            withContext(Dispatchers.Main) { applySession(tree) }
+            withContext(dispatcher) { saveSession(tree) }
+        }
+        return result
+    }
+
+    /**
+     * Returns without fetching if a load is running, paging is exhausted, the list is empty or the
+     * last createTimestamp is null.
+     */
+    suspend fun loadMore() {
+        val current = state.value
+        if (
+            current == LoadState.LOADING ||
+            state.value == LoadState.PAGINATION_EXHAUST
+        ) {
+            return
+        }
+        val last = sessions.lastOrNull() ?: return
+        // The last session's createTimestamp is the cursor for the next page.
+        val cursor = last.createTimestamp ?: return
+        state.update { LoadState.LOADING }
+        when (val r = withContext(dispatcher) { fetchPage(cursor) }) {
+            is EmptyState -> {
+                val newList = (r.data as ChatSessionFetchPageResponseBizData).chatSessions
+                // An empty page leaves the state at PAGINATION_EXHAUST, so later loadMore calls
+                // return at once. refresh still runs and ends in IDLE.
+                if (newList.isEmpty()) {
+                    state.update { LoadState.PAGINATION_EXHAUST }
+                    return
+                }
+                // Passing offset sessions.size always passes the merge's size check. The whole
+                // list is then re-sorted, so the page is not just appended at the end.
+                mergeSessionsChatLocal(sessions.size, sessions, newList)
+            }
+
+            else -> {}
+        }
+        // Any result other than EmptyState also ends in IDLE, so the page can be asked for again.
+        state.update { LoadState.IDLE }
+    }
+
+    suspend fun loadSessions() {
+        val list = withContext(dispatcher) { fetchRecords() }
+        val allSessions = ArrayList<ConversationTree>(list.size)
+        for (record in list) {
+            allSessions += ConversationTree(
+                id = record.id,
+                modelName = record.modelName ?: "",
+                name = record.name,
+                estimatedTokens = record.estimatedTokens,
+                lastMessageTimestamp = record.lastMessageTimestamp,
+                createTimestamp = record.createTimestamp,
+                pinned = record.pinned,
+                contextEnabled = record.contextEnabled,
+                IdleSession,
+            )
+        }
+
+        withContext(Dispatchers.Main) { updateSessions(allSessions) }
+    }
+
+    suspend fun refresh() {
+        // 刷新就是拉取第一页的数据，合并到原先的列表，再把结果保存下来
+        if (state.value == LoadState.LOADING) return
+
+        // Offset 0 means the merge's size check can never reject a refresh.
+        val offset = 0
+        state.update { LoadState.LOADING }
+        when (val r = withContext(dispatcher) { fetchRefresh() }) {
+            is EmptyState -> {
+                val newSessions = (r.data as ChatSessionFetchPageResponseBizData).chatSessions
+                mergeSessionsChatLocal(offset, sessions, newSessions)
+                val records = ArrayList<SessionRecord>(newSessions.size)
+                for (session in newSessions) {
+                    records += SessionRecord(
+                        session.modelName,
+                        session.model ?: "",
+                        session.name,
+                        session.createTimestamp,
+                        session.estimatedTokens,
+                        session.lastMessageTimestamp,
+                        session.pinned,
+                        session.contextEnabled,
+                    )
+                }
+                // The list is merged before the page is saved, so the UI updates even if saving
+                // fails.
+                withContext(dispatcher) { saveRecords(records) }
+            }
+
+            else -> {}
+        }
+        state.update { LoadState.IDLE }
+    }
+
+    /**
+     * Only sessions already in the list and matched by id are updated. Sessions with no entry stay
+     * as they are.
+     */
+    suspend fun updateSessions(list: ArrayList<ConversationTree>) {
+        val result = withContext(dispatcher) { fetchItems(list) }
+        if (result is EmptyState) {
+            val response = result.data as ChatSessionFetchItemsResponseBizData
+            val map = buildMap {
+                for (entry in response.chatSessions) {
+                    // If an id appears twice, the later entry wins.
+                    put(entry.chatSessionId, entry.item)
+                }
+            }
+            val updated = ArrayList<ConversationTree>()
+            for (session in sessions) {
+                val item = map[session.id] ?: continue
+                session.applyUpdate(item)
+                updated.add(session)
+            }
+        }
+    }
+
+    private fun fetchInitial(): ContinuationFlow = TODO()
+    private fun applySession(tree: ConversationTree): Unit = TODO()
+    private fun saveSession(tree: ConversationTree): Unit = TODO()
+    private fun fetchSession(tree: ConversationTree): ContinuationFlow = TODO()
+    private fun fetchPage(cursor: Int): ContinuationFlow = TODO()
+    private fun fetchRecords(): List<SessionRecord> = TODO()
+    private fun fetchRefresh(): ContinuationFlow = TODO()
+    private fun saveRecords(records: List<SessionRecord>): Unit = TODO()
+    private fun fetchItems(list: ArrayList<ConversationTree>): ContinuationFlow = TODO()
+
+    companion object {
+        fun mergeSessionsChatLocal(
+            offset: Int,
+            sessionList: SnapshotStateList<ConversationTree>,
+            newList: List<ChatModelConfig>
+        ) {
+            // The offset is only checked here. A list shorter than offset is left unchanged, with
+            // a warning.
+            if (sessionList.size < offset) {
+                val ex = "sessionList.size(${sessionList.size}) is lower that offset(${offset})"
+                XLog.w(ex)
+                return
+            }
+
+            // Keyed by id, insertion ordered. A later put replaces the value but keeps its slot.
+            val dumpCollection = LinkedHashMap<String, ConversationTree>()
+
+            sessionList.forEach { session ->
+                dumpCollection[session.id] = session
+            }
+
+            newList.forEach { newSession ->
+                val oldSession = dumpCollection[newSession.modelName]
+                val sessionId = newSession.modelName
+                if (oldSession != null) {
+                    oldSession.applyUpdate(newSession)
+                    dumpCollection[sessionId] = oldSession
+                } else {
+                    val session = ConversationTree(newSession, IdleSession)
+                    session.activeIndex = null
+                    dumpCollection[sessionId] = session
+                }
+            }
+
+            // Plain string order, so "10" sorts before "9".
+            val result = dumpCollection.values.sortedWith(Comparator { o1, o2 ->
+                o1.id.compareTo(o2.id)
+            })
+
+            // Clearing and refilling the same list keeps the instance that observers already hold.
+            sessionList.clear()
+            sessionList.addAll(result)
+        }
+    }
+}

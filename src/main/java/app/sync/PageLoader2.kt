@@ -1,0 +1,38 @@
+package app.sync
+
+import app.chat.model.ChatStopStreamRequest
+import app.result.EmptyResult
+import app.result.EmptyState
+import app.result.ErrorResult
+import app.result.ErrorState
+import app.result.SuccessState
+import error.ProcessException
+
+fun LoaderHub.syncChannel(page: String, offset: Int): PageLoader2 = PageLoader2(this, page, offset)
+
+/** Sends a stop-stream request and maps the response, or the failure, to a result state
+ *  instead of throwing. */
+class PageLoader2 internal constructor(
+    private val owner: LoaderHub,
+    private val key: String,
+    private val limit: Int,
+) {
+    suspend operator fun invoke(prompt: CoroutineScopeValue): Any? = try {
+        val wire = owner.repository.authFeature.stopStream(ChatStopStreamRequest(key, limit))
+        // A null reply maps to EmptyResult, a zero biz code to EmptyState, and any other code to
+        // SuccessState with its code and message.
+        if (wire == null) {
+            EmptyResult
+        } else if (wire.bizCode.toInt() == 0) {
+            EmptyState(Unit)
+        } else {
+            SuccessState(wire.bizCode, wire.bizMsg, null)
+        }
+    } catch (e: ProcessException) {
+        // ProcessException must stay first to become ErrorState; any other Throwable, cancellation
+        // included, becomes ErrorResult.
+        ErrorState(e)
+    } catch (e: Throwable) {
+        ErrorResult(e)
+    }
+}

@@ -1,0 +1,11 @@
+package users;
+
+import ub.KSerializer;
+
+public final class LoginBizErrorCodeCompanion {
+
+    public final KSerializer serializer() {
+        // Returns the one shared serializer instance; no new object is made per call.
+        return LoginBizErrorCodeSerializer.INSTANCE;
+    }
+}

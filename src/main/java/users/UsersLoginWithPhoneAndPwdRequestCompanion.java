@@ -1,0 +1,9 @@
+package users;
+
+public final class UsersLoginWithPhoneAndPwdRequestCompanion {
+
+    public final ub.a_2 serializer() {
+        // Returns the one shared serializer instance and creates no new object per call.
+        return UsersLoginWithPhoneAndPwdRequestSerializer.instance;
+    }
+}
