@@ -15,7 +15,7 @@ public final class ChatChoiceSerializer implements yb.D_2 {
       U3.b_2 structure = encoder.I(serialDescriptor);
       boolean encodeElement = structure.y0();
       boolean hasDelta = true;
-      FinishReason reason;
+      FinishReason2 reason;
       // Element 0 is written when y0() returns true or a finish reason exists. Otherwise a null
       // reason is left out.
       if (!encodeElement && choice.finishReason == null) {
@@ -30,7 +30,7 @@ public final class ChatChoiceSerializer implements yb.D_2 {
          // null.
          String reasonValue = choice.finishReason;
          if (reasonValue != null) {
-            reason = new FinishReason(reasonValue);
+            reason = new FinishReason2(reasonValue);
          } else {
             reason = null;
          }
@@ -108,7 +108,7 @@ public final class ChatChoiceSerializer implements yb.D_2 {
                FinishReasonSerializer reasonSerializer = FinishReasonSerializer.INSTANCE;
                // The earlier reason is wrapped again and passed in. The result is unwrapped back
                // to a string, and null stays null.
-               FinishReason reason = (FinishReason)compositeDecoder.l(serialDescriptor, 0, reasonSerializer, finishReason != null ? new FinishReason(finishReason) : null);
+               FinishReason2 reason = (FinishReason2)compositeDecoder.l(serialDescriptor, 0, reasonSerializer, finishReason != null ? new FinishReason2(finishReason) : null);
                if (reason != null) {
                   finishReason = reason.value;
                } else {

@@ -9,7 +9,7 @@ public final class FinishReasonSerializer implements yb.D_2 {
 
    @Override
    public final void a(U3.b_2 encoder, Object value) {
-      String reasonValue = ((FinishReason)value).value;
+      String reasonValue = ((FinishReason2)value).value;
       encoder.Z(descriptor).k0(reasonValue);
    }
 
@@ -28,7 +28,7 @@ public final class FinishReasonSerializer implements yb.D_2 {
    public final Object d(xb.b_2 decoder) {
       xb.b_2 inlineDecoder = decoder.v(descriptor);
       String reasonValue = inlineDecoder.y();
-      return new FinishReason(reasonValue);
+      return new FinishReason2(reasonValue);
    }
 
    @Override

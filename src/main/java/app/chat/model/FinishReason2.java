@@ -1,11 +1,11 @@
 package app.chat.model;
 
 @ub.h_2
-public final class FinishReason {
+public final class FinishReason2 {
    public static final FinishReasonCompanion Companion = new FinishReasonCompanion();
    public final String value;
 
-   public FinishReason(String value) {
+   public FinishReason2(String value) {
       this.value = value;
    }
 
@@ -13,10 +13,10 @@ public final class FinishReason {
      * Two reasons are equal when their string values match.
      */
     public boolean equals(Object other) {
-      boolean isFinishReason = other instanceof FinishReason;
+      boolean isFinishReason = other instanceof FinishReason2;
       boolean result = false;
       if (isFinishReason) {
-         String otherValue = ((FinishReason)other).value;
+         String otherValue = ((FinishReason2)other).value;
          if (Na.l_2.a(this.value, otherValue)) {
             result = true;
          }

@@ -5,7 +5,7 @@ import app.chat.ConversationTree;
 /**
  * Holds locals and the result of a paused runCompletion call on its owner.
  */
-public final class RefreshContinuation extends Ea.c_2 {
+public final class CompletionContinuation extends Ea.c_2 {
     public LoaderHub pagingSource;
     public ConversationTree cache;
     public Object key;
@@ -13,7 +13,7 @@ public final class RefreshContinuation extends Ea.c_2 {
     public final LoaderHub owner;
     public int stateBits;
 
-    public RefreshContinuation(LoaderHub loaderHub, Ea.c_2 continuation) {
+    public CompletionContinuation(LoaderHub loaderHub, Ea.c_2 continuation) {
         super(continuation);
         this.owner = loaderHub;
     }
