@@ -24,7 +24,7 @@ public final class InlineLexer {
 	public static final Set SPECIAL_TOKENS;
 	public String text;
 	public Rb.a_2 currentToken;
-	public Rb.a_2 lastToken;
+	public org.intellij.markdown.IElementType lastToken;
 	public int bufferStart;
 	public int bufferEnd;
 	public int tokenStart;
@@ -32,7 +32,7 @@ public final class InlineLexer {
 	public final d_2 scanner;
 
    static {
-      Set tokens = C_2.M(new Rb.a_2[]{Rb.b_2.E, Rb.b_2.q0, Rb.b_2.F, Rb.b_2.U, Rb.b_2.l0, Rb.b_2.e0, Rb.b_2.m0, Rb.b_2.n0, Rb.b_2.p0});
+      Set tokens = C_2.M(new org.intellij.markdown.IElementType[]{Rb.b_2.E, Rb.b_2.q0, Rb.b_2.F, Rb.b_2.U, Rb.b_2.l0, Rb.b_2.e0, Rb.b_2.m0, Rb.b_2.n0, Rb.b_2.p0});
       SPECIAL_TOKENS = tokens;
    }
    public InlineLexer(d_2 scanner) {
@@ -42,7 +42,7 @@ public final class InlineLexer {
 	}
 
 	// Scans the next token with the scanner's state tables; returns null at the end of input
-	public final Rb.a_2 nextToken() {
+	public final org.intellij.markdown.IElementType nextToken() {
 	   d_2 lex = this.scanner;
 	   int inputLen = lex.g;
 	   String input = lex.c;
@@ -128,7 +128,7 @@ public final class InlineLexer {
 	      // Rewinds to the end of the longest accepted match and drops the characters read past
 	      // it.
 	      lex.d = markedPos;
-	      Rb.a_2 token;
+	      org.intellij.markdown.IElementType token;
 	      // End of input with nothing consumed sets lex.h and returns null. Later calls return
 	      // null again.
 	      if (inputChar == -1 && lex.f == lex.e) {
@@ -470,7 +470,7 @@ public final class InlineLexer {
 
     // Reads the next token, skipping further tokens equal to the current one when it is in SPECIAL_TOKENS
     public final void advance() {
-        Rb.a_2 token;
+        org.intellij.markdown.IElementType token;
         Rb.a_2 current;
         do {
             d_2 lex = this.scanner;

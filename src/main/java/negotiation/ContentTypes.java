@@ -14,7 +14,7 @@ public abstract class ContentTypes {
     public static final Set binaryTypes;
 
     static {
-        Ta.b_2[] types = {y_2.a(InputStream.class)};
+        kotlin.reflect.KClass[] types = {y_2.a(InputStream.class)};
         // LinkedHashSet keeps iteration in array order if more types are added.
         LinkedHashSet set = new LinkedHashSet<>(z_2.S(1));
         k_2.n0(types, set);

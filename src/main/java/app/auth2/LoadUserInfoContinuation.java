@@ -24,7 +24,7 @@ public final class LoadUserInfoContinuation extends Ea.j_2 implements Ma.e_2 {
    public final Object i(Object scope, Object completion) {
       // Each call builds a fresh instance through q and runs it at once with the unit value.
       LoadUserInfoContinuation continuation = (LoadUserInfoContinuation)this.q((Ca.d_2)completion, scope);
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       continuation.s(unit);
       return unit;
    }

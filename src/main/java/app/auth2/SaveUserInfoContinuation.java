@@ -22,7 +22,7 @@ public final class SaveUserInfoContinuation extends Ea.j_2 implements Ma.e_2 {
    @Override
    public final Object i(Object scope, Object completion) {
       SaveUserInfoContinuation continuation = (SaveUserInfoContinuation)this.q((Ca.d_2)completion, scope);
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       continuation.s(unit);
       return unit;
    }

@@ -32,7 +32,7 @@ public final class ToastMessageMapper implements Ma.c_2 {
 
    @Override
    public final Object n(Object input) {
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       switch (this.index) {
          case 0: {
             Context it = (Context)input;

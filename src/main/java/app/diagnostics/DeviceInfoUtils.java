@@ -961,7 +961,7 @@ public abstract class DeviceInfoUtils {
             Object hub = composer.G();
             P empty = Z.k_2.a;
             if (hubChanged || hub == empty) {
-                Na.f_2 hubClass = Na.y_2.a(LoaderHub.class);
+                var hubClass = Na.y_2.a(LoaderHub.class);
                 Ma.a_2 parametersFactory = (Ma.a_2) parametersState.getValue();
                 tc.a_2 parameters;
                 // A missing parameters factory, or one that returns null, falls back to the
@@ -982,7 +982,7 @@ public abstract class DeviceInfoUtils {
             boolean linksChanged = composer.f(null) | composer.f(linksScope);
             Object links = composer.G();
             if (linksChanged || links == empty) {
-                Na.f_2 linksClass = Na.y_2.a(AgreementLinks.class);
+                var linksClass = Na.y_2.a(AgreementLinks.class);
                 Ma.a_2 linksParametersFactory = (Ma.a_2) linksParametersState.getValue();
                 tc.a_2 linksParameters;
                 if (linksParametersFactory == null || (linksParameters = (tc.a_2) linksParametersFactory.a()) == null) {
@@ -1229,7 +1229,7 @@ public abstract class DeviceInfoUtils {
             Object hub = composerImpl.G();
             P empty = Z.k_2.a;
             if (hubChanged || hub == empty) {
-                Na.f_2 hubClass = Na.y_2.a(LoaderHub.class);
+                var hubClass = Na.y_2.a(LoaderHub.class);
                 Ma.a_2 parametersFactory = (Ma.a_2) parametersState.getValue();
                 tc.a_2 parameters;
                 if (parametersFactory == null || (parameters = (tc.a_2) parametersFactory.a()) == null) {
@@ -1248,7 +1248,7 @@ public abstract class DeviceInfoUtils {
             boolean linksChanged = composerImpl.f(null) | composerImpl.f(linksScope);
             Object links = composerImpl.G();
             if (linksChanged || links == empty) {
-                Na.f_2 linksClass = Na.y_2.a(AgreementLinks.class);
+                var linksClass = Na.y_2.a(AgreementLinks.class);
                 Ma.a_2 linksParametersFactory = (Ma.a_2) linksParametersState.getValue();
                 tc.a_2 linksParameters;
                 if (linksParametersFactory == null || (linksParameters = (tc.a_2) linksParametersFactory.a()) == null) {
@@ -1309,7 +1309,7 @@ public abstract class DeviceInfoUtils {
      * a second opening token aborts the match.
      */
     public static ec.c_2 parseEnclosedSpan(Ab.B_2 cc) {
-        Rb.a_2 openType = Rb.b_2.M;
+        org.intellij.markdown.IElementType openType = Rb.b_2.M;
         if (!l_2.a(cc.n(), openType)) {
             return null;
         }
@@ -1318,10 +1318,10 @@ public abstract class DeviceInfoUtils {
         Ab.B_2 findTryWhile = cc.g();
         int lastLine = -239;
         int lastEdgeIdx = -239;
-        Rb.a_2 closeType;
+        org.intellij.markdown.IElementType closeType;
         int endIdx;
         while (true) {
-            Rb.a_2 currentType = findTryWhile.n();
+            org.intellij.markdown.IElementType currentType = findTryWhile.n();
             closeType = Rb.b_2.N;
             boolean isClose = l_2.a(currentType, closeType);
             endIdx = findTryWhile.b;
@@ -1355,8 +1355,8 @@ public abstract class DeviceInfoUtils {
             Object rangeCompanion = Sa.g_2.d;
             // The span runs from the opening index to one past the closing index, e.g. open at 4
             // and close at 9 gives [4, 10).
-            Sa.g_2 span = new Sa.g_2(startIdx, endIdx + 1, 1);
-            Rb.a_2 nodeType = Rb.b_2.n;
+            var span = new kotlin.ranges.IntRange(startIdx, endIdx + 1);
+            org.intellij.markdown.IElementType nodeType = Rb.b_2.n;
             Collection collection = Collections.singletonList(new ec.d_2(span, nodeType));
             if (lastEdgeIdx != -239) {
                 A.h_2.v(lastEdgeIdx, lastLine, 1, edges);
@@ -1374,7 +1374,7 @@ public abstract class DeviceInfoUtils {
      * Parses a span between an opening and its matching closing token, allowing nesting.
      */
     public static ec.c_2 parseNestedSpan(Ab.B_2 cc) {
-        Rb.a_2 openType = Rb.b_2.M;
+        org.intellij.markdown.IElementType openType = Rb.b_2.M;
         if (!l_2.a(cc.n(), openType)) {
             return null;
         }
@@ -1386,10 +1386,10 @@ public abstract class DeviceInfoUtils {
         int bracketNum = 1;
         int lastEdgeIdx = -239;
         int lastLine = -239;
-        Rb.a_2 closeType;
+        org.intellij.markdown.IElementType closeType;
         int endIdx;
         while (true) {
-            Rb.a_2 currentType = findTryWhile.n();
+            org.intellij.markdown.IElementType currentType = findTryWhile.n();
             closeType = Rb.b_2.N;
             endIdx = findTryWhile.b;
             if (currentType == null || l_2.a(findTryWhile.n(), closeType) && --bracketNum == 0) {
@@ -1414,8 +1414,8 @@ public abstract class DeviceInfoUtils {
         if (l_2.a(findTryWhile.n(), closeType)) {
             Object rangeCompanion = Sa.g_2.d;
             int startIdx = cc.b;
-            Sa.g_2 span = new Sa.g_2(startIdx, endIdx + 1, 1);
-            Rb.a_2 nodeType = Rb.b_2.q;
+            var span = new kotlin.ranges.IntRange(startIdx, endIdx + 1);
+            org.intellij.markdown.IElementType nodeType = Rb.b_2.q;
             Collection collection = Collections.singletonList(new ec.d_2(span, nodeType));
             if (lastLine != -239) {
                 A.h_2.v(lastLine, lastEdgeIdx, 1, edges);

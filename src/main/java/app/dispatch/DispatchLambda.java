@@ -99,7 +99,7 @@ public final class DispatchLambda extends ReferenceBase implements Function1 {
      */
     @Override
     public final Object invoke(Object invoke) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object receiverObject = this.receiver;
             switch (this.kind) {
                 case 0: {

@@ -12,7 +12,7 @@ import za.EmptyList;
 /**
  * Coroutine body that resets the component's selection flow to an empty result list.
  */
-public final class ClearSearchResultsCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ClearSearchResultsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ChatSessionComponent this$0;
 
     public ClearSearchResultsCoroutine(ChatSessionComponent chatSessionComponent, Continuation continuation) {

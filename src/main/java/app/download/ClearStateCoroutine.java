@@ -11,7 +11,7 @@ import ya.Unit;
 /**
  * Coroutine body that resets the component's loading flow to EmptyState.
  */
-public final class ClearStateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ClearStateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ChatSessionComponent this$0;
 
     public ClearStateCoroutine(ChatSessionComponent chatSessionComponent, Continuation continuation) {

@@ -12,7 +12,7 @@ import ya.Unit;
  * Coroutine body that publishes the items of an ItemsChanged action to the component's selection
  * flow.
  */
-public final class ItemsUpdateCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ItemsUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ChatSessionComponent this$0;
     public final StatusState $action;
 

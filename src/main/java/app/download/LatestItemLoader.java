@@ -13,7 +13,7 @@ import ya.Unit;
  * Coroutine body that produces a ChatNode taken from the messages of the captured conversation
  * tree.
  */
-public final class LatestItemLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super ChatNode>, Object> {
+public final class LatestItemLoader extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super ChatNode>, Object> {
     public final ConversationTree $updatedChatSession;
 
     public LatestItemLoader(ConversationTree conversationTree, Continuation continuation) {

@@ -16,7 +16,7 @@ import ya.Unit;
  * Maps a finished ContinuationFlow to a UI event on the component. Only success and action states
  * produce an event.
  */
-public final class ResultDispatchCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ResultDispatchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ContinuationFlow $result;
     public final ChatSessionComponent this$0;
 

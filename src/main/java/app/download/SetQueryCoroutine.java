@@ -12,7 +12,7 @@ import ya.Unit;
  * Coroutine body that replaces the component's loading state with a SearchQueryState holding the
  * query of the captured action.
  */
-public final class SetQueryCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class SetQueryCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final ChatSessionComponent this$0;
     public final StatusState $action;
 

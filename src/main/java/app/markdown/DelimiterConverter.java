@@ -13,7 +13,7 @@ import app.parser.RuleProcessor;
 import app.parser.TokenEdge;
 import app.parser.TokenMatch;
 
-import app.queue.ParseInput;
+import app.parser.ParseInput;
 
 import app.tokens.Token;
 import app.tokens.TokenTypes;

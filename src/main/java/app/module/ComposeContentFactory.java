@@ -38,7 +38,7 @@ public final class ComposeContentFactory implements e_2 {
 
    @Override
    public final Object i(Object o, Object o1) {
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       MainActivity activity = this.activity;
       switch (this.kind) {
          case 0: {

@@ -44,7 +44,7 @@ public final class WindowInsetsSetup extends j_2 implements e_2 {
       v_2 coroutineScope = (v_2) o;
       // Makes a fresh copy through q with the given continuation and runs s on it.
       WindowInsetsSetup task = (WindowInsetsSetup) q((Ca.d_2) o1, coroutineScope);
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       task.s(unit);
       return unit;
    }

@@ -127,7 +127,7 @@ public final class RouterTask implements Function1 {
         // org.json, propagate unchanged through invoke, which cannot declare them.
         try {
             TypeNode typeRef = null;
-            Unit unit = Unit.INSTANCE;
+            Object unit = Unit.INSTANCE;
             Object state = payload;
             switch (kind) {
                 case 0:

@@ -34,7 +34,7 @@ public final class ConfigInsertTask extends Ea.j_2 implements Ma.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ConfigInsertTask configInsertTask = (ConfigInsertTask) q((Ca.d_2) obj2, (v_2) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         configInsertTask.s(unit);
         return unit;
     }

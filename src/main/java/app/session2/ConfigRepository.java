@@ -13,7 +13,7 @@ import bb.x_2;
 
 import eb.U_2;
 
-import app.chat.ui4.p_2;
+import k8.p_2;
 
 /**
  * Keeps the current config in storage and in a state flow, with one Session per saved config that

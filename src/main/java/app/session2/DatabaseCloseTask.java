@@ -28,7 +28,7 @@ public final class DatabaseCloseTask extends Ea.j_2 implements Ma.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         DatabaseCloseTask instance = (DatabaseCloseTask) q((Ca.d_2) obj2, (v_2) obj);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         instance.s(unit);
         return unit;
     }

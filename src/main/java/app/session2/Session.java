@@ -6,7 +6,7 @@ import app.work.ActionTask;
 import bb.v_2;
 import bb.x_2;
 
-import app.chat.ui4.p_2;
+import k8.p_2;
 
 /**
  * Per-config session whose dependencies come from its own Koin scope. ConfigRepository cancels its

@@ -36,7 +36,7 @@ public final class SessionConfigInsertTask extends Ea.j_2 implements Ma.e_2 {
     @Override
     public final Object i(Object value, Object obj2) {
         SessionConfigInsertTask task = (SessionConfigInsertTask) q((Ca.d_2) obj2, (v_2) value);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         task.s(unit);
         return unit;
     }

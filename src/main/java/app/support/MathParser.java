@@ -167,7 +167,7 @@ public abstract class MathParser {
         // starting index.
         int startIndex = iterator.b;
         ec.c_2 linkText = K8.b_2.g0(iterator);
-        Rb.a_2 whiteSpace = Rb.b_2.T;
+        org.intellij.markdown.IElementType whiteSpace = Rb.b_2.T;
         ec.c_2 shortResult = null;
         ec.c_2 result;
         if (linkText != null) {
@@ -176,7 +176,7 @@ public abstract class MathParser {
             if (label != null) {
                 ArrayList nodes = za.l_2.U0(linkText.b, label.b);
                 B_2 end = label.a;
-                Sa.g_2 range = new Sa.g_2(startIndex, end.b + 1, 1);
+                var range = new kotlin.ranges.IntRange(startIndex, end.b + 1);
                 ArrayList allNodes = za.l_2.V0(nodes, new ec.d_2(range, Rb.b_2.s));
                 ArrayList ranges = za.l_2.U0(linkText.c, label.c);
                 result = new ec.c_2(end, allNodes, ranges);
@@ -199,7 +199,7 @@ public abstract class MathParser {
                 if (Na.l_2.a(next.n(), Rb.b_2.M) && Na.l_2.a(next.p(), Rb.b_2.N)) {
                     end = next.g();
                 }
-                Sa.g_2 range = new Sa.g_2(iterator.b, end.b + 1, 1);
+                var range = new kotlin.ranges.IntRange(iterator.b, end.b + 1);
                 ec.d_2 node = new ec.d_2(range, Rb.b_2.t);
                 ArrayList nodes = za.l_2.V0(label.b, node);
                 shortResult = new ec.c_2(end, nodes, label.c);
@@ -873,7 +873,7 @@ public abstract class MathParser {
         Object slot = composer.G();
         P empty = Z.k_2.a;
         if (inputsChanged || slot == empty) {
-            Na.f_2 notifierClass = Na.y_2.a(CopyNotifier.class);
+            var notifierClass = Na.y_2.a(CopyNotifier.class);
             Ma.a_2 parametersFactory = (Ma.a_2) currentParameters.getValue();
             tc.a_2 parameters;
             // When no parameters factory is set, or it returns null, default parameters are used.
@@ -1232,7 +1232,7 @@ public abstract class MathParser {
         return null;
     }
 
-    public static final Ta.b_2 findRootTextNode(wb.g_2 descriptor) {
+    public static final kotlin.reflect.KClass findRootTextNode(wb.g_2 descriptor) {
         if (descriptor instanceof wb.b_2) {
             return ((wb.b_2) descriptor).b;
         }

@@ -38,7 +38,7 @@ public final class CommitTransaction extends SuspendLambda implements Function2 
         // Without a crash-state handler nothing runs and the result is null instead of Unit, so
         // callers can tell the two cases apart.
         ExitInfoHandler handler = this.store.remote.crashState;
-        Unit result;
+        Object result;
         if (handler != null) {
             B1.c_2 lease = ((W9.c_2) handler.delegate).z();
             try {

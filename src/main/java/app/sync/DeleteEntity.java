@@ -42,7 +42,7 @@ public final class DeleteEntity extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         ExitInfoHandler handler = this.store.remote.crashState;
-        Unit result;
+        Object result;
         if (handler != null) {
             String id = this.entity.id;
             Expression expression = SessionTable.ID.l(id);

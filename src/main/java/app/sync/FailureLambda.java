@@ -9,10 +9,10 @@ import app.result.ErrorResult;
  * Marks the node held in state.a as stopped after a failed request.
  */
 public final class FailureLambda extends Ea.j_2 implements Ma.e_2 {
-    public final Na.x_2 state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
     public final ContinuationFlow error;
 
-    public FailureLambda(Na.x_2 ref, ContinuationFlow continuationFlow, Ca.d_2 continuation) {
+    public FailureLambda(kotlin.jvm.internal.Ref.ObjectRef ref, ContinuationFlow continuationFlow, Ca.d_2 continuation) {
         super(2, continuation);
         this.state = ref;
         this.error = continuationFlow;
@@ -32,7 +32,7 @@ public final class FailureLambda extends Ea.j_2 implements Ma.e_2 {
     @Override
     public final Object s(Object obj) {
         ya.a_2.c(obj);
-        ChatNode chatNode = (ChatNode) this.state.a;
+        ChatNode chatNode = (ChatNode) this.state.element;
         // With no node in state.a this returns null and changes nothing.
         if (chatNode == null) {
             return null;

@@ -28,7 +28,7 @@ public final class FlushPending extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         FlushPending action = (FlushPending) q((Continuation) obj2, coroutineScope);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         // The body's result is dropped; invoke always answers Unit.
         action.invokeSuspend(unit);
         return unit;

@@ -15,9 +15,9 @@ import app.parts.ChannelLimit;
  * ThinkingStarted is finalised when no answer text exists.
  */
 public final class RetryLambda extends Ea.j_2 implements Ma.e_2 {
-    public final Na.x_2 state;
+    public final kotlin.jvm.internal.Ref.ObjectRef state;
 
-    public RetryLambda(Na.x_2 ref, Ca.d_2 continuation) {
+    public RetryLambda(kotlin.jvm.internal.Ref.ObjectRef ref, Ca.d_2 continuation) {
         super(2, continuation);
         this.state = ref;
     }
@@ -36,7 +36,7 @@ public final class RetryLambda extends Ea.j_2 implements Ma.e_2 {
     @Override
     public final Object s(Object obj) {
         ya.a_2.c(obj);
-        ChatNode page = (ChatNode) this.state.a;
+        ChatNode page = (ChatNode) this.state.element;
         if (page != null) {
             eb.U_2 mutableState = page.contentHolder;
             // Acts only when the action equals RetryAction. Once it switches to ResetAction, a

@@ -43,7 +43,7 @@ public final class ClosePendingContinuation extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeValue scope = (CoroutineScopeValue) obj;
         ClosePendingContinuation continuation = (ClosePendingContinuation) create((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

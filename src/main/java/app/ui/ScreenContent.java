@@ -58,7 +58,7 @@ import app.helpers.ComposeHelpers;
 
 import app.kt.Unit;
 
-import app.kt.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.kt.functions.Callback;
 

@@ -40,7 +40,7 @@ public final class UpdateTextContinuation extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScopeValue scope = (CoroutineScopeValue) obj;
         UpdateTextContinuation continuation = (UpdateTextContinuation) create((Continuation) obj2, scope);
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         continuation.invokeSuspend(unit);
         return unit;
     }

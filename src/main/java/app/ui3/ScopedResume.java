@@ -22,7 +22,7 @@ public final class ScopedResume extends Ea.j_2 implements Ma.e_2 {
         // i resumes a fresh instance built by q, not this one; the fresh instance shares scope and
         // resume.
         ScopedResume resumed = (ScopedResume) this.q((Ca.d_2) completion, receiver);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         resumed.s(unit);
         return unit;
     }

@@ -107,7 +107,7 @@ public final class PanelContent implements Ma.f_2 {
             // The holder is rebuilt only when the scope differs from the last pass or nothing is
             // cached yet, so ordinary recompositions reuse the same instance.
             if (configChanged || configRemembered == empty) {
-                Na.f_2 configClass = y_2.a(ConfigRepository.class);
+                var configClass = y_2.a(ConfigRepository.class);
                 Ma.a_2 configFactory = (Ma.a_2) configParameters.getValue();
                 tc.a_2 configHolder;
                 // A missing factory, or one that returns null, falls back to qc.c_2.z() instead of
@@ -132,7 +132,7 @@ public final class PanelContent implements Ma.f_2 {
             boolean settingsChanged = composer.f(null) | composer.f(settingsScope);
             Object settingsRemembered = composer.G();
             if (settingsChanged || settingsRemembered == empty) {
-                Na.f_2 settingsClass = y_2.a(SettingsHolder.class);
+                var settingsClass = y_2.a(SettingsHolder.class);
                 Ma.a_2 settingsFactory = (Ma.a_2) settingsParameters.getValue();
                 tc.a_2 settingsHolder;
                 if (settingsFactory == null || (settingsHolder = (tc.a_2) settingsFactory.a()) == null) {
@@ -156,7 +156,7 @@ public final class PanelContent implements Ma.f_2 {
             boolean dialogChanged = composer.f(null) | composer.f(dialogScope);
             Object dialogRemembered = composer.G();
             if (dialogChanged || dialogRemembered == empty) {
-                Na.f_2 dialogClass = y_2.a(DialogHolder.class);
+                var dialogClass = y_2.a(DialogHolder.class);
                 Ma.a_2 dialogFactory = (Ma.a_2) dialogParameters.getValue();
                 tc.a_2 dialogHolderParameters;
                 if (dialogFactory == null || (dialogHolderParameters = (tc.a_2) dialogFactory.a()) == null) {

@@ -24,7 +24,7 @@ public final class SyncAction extends Ea.j_2 implements Ma.e_2 {
         // Each call runs a fresh copy bound to the given continuation, so one instance can be
         // started more than once.
         SyncAction action = (SyncAction) q((Ca.d_2) continuation, coroutineScope);
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         action.s(unit);
         return unit;
     }

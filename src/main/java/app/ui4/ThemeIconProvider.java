@@ -43,7 +43,7 @@ public final class ThemeIconProvider implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ImageVector icon;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = this.themeMode;
         switch (this.kind) {
             case 0:

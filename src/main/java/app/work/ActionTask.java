@@ -53,7 +53,7 @@ import app.storage.StorageHolder;
 
 import eb.U_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -203,7 +203,7 @@ public final class ActionTask implements Ma.a_2 {
                     wc.a_2 scopeSessionSafeInstance = (wc.a_2) ((vc.a_2) scopeRegistry.b).c.get(scopeInstanceId);
                     if (scopeSessionSafeInstance == null) {
                         String newScopeId = N2.a_2.e0(scopeService);
-                        Na.f_2 serviceClass = y_2.a(scopeService.getClass());
+                        var serviceClass = y_2.a(scopeService.getClass());
                         scopeSessionSafeInstance = scopeRegistry.K(newScopeId, new uc.c_2(serviceClass), scopeService);
                     }
                     return scopeSessionSafeInstance;
@@ -477,7 +477,7 @@ public final class ActionTask implements Ma.a_2 {
                 case 23:
                     // Only the first element is used, and an empty list throws
                     // IndexOutOfBoundsException.
-                    return ((Ta.g_2) ((ArrayList) payload).get(0)).c();
+                    return ((kotlin.reflect.KType) ((ArrayList) payload).get(0)).getClassifier();
                 case 24: {
                     AgreeEvent event = AgreeEvent.INSTANCE;
                     AgreementViewModel viewModel = (AgreementViewModel) payload;
@@ -553,7 +553,7 @@ public final class ActionTask implements Ma.a_2 {
                 case 28: {
                     Session session = (Session) payload;
                     k8.p_2 scopeRegistry2 = M8.b_2.H();
-                    Na.f_2 sessionClass = y_2.a(Session.class);
+                    var sessionClass = y_2.a(Session.class);
                     // Every call registers its scope under the same fixed id, "UserStateScope".
                     return scopeRegistry2.K("UserStateScope", new uc.c_2(sessionClass), session);
                 }

@@ -33,7 +33,7 @@ public final class ValueMapper implements Function1 {
 
     @Override // Ma.Function1
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         int i = 1;
         switch (this.kind) {
             case 0:
@@ -54,11 +54,11 @@ public final class ValueMapper implements Function1 {
                 List providers = za.l_2.d1(((io.ktor.client.plugins.auth.b_2) builder.b).a);
                 builder.a.i.e(io.ktor.client.plugins.auth.h_2.d, providers);
                 qa.b_2 tokenVersions = new qa.b_2();
-                Na.f_2 mapClass = Reflection.a(Map.class);
+                var mapClass = Reflection.a(Map.class);
                 D_2 mapType = null;
                 // the type stays null when it cannot be built
                 try {
-                    Ta.i variance = Ta.i.c;
+                    var variance = kotlin.reflect.KVariance.INVARIANT;
                     D_2 typeRef = Reflection.e(Map.class, Helpers.typeProjection(Reflection.c(X9.h_2.class)), Helpers.typeProjection(Reflection.c(Integer.TYPE)));
                     Reflection.a.getClass();
                     // Only the third field changes, by ORing in bit 2; the first two are passed
@@ -75,7 +75,7 @@ public final class ValueMapper implements Function1 {
                 builder.a(W9.g_2.c, new io.ktor.client.plugins.auth.e_2(providers, tokenVersions, versionKey, null));
                 return unit;
             case 5:
-                String group = ((Va.k_2) obj).a.group();
+                String group = ((kotlin.text.MatchResult) obj).getValue();
                 int length = group.length();
                 // Keeps the last character of the matched group, or the empty string for an empty
                 // group. For "abc" the length is 3 and substring(2) gives "c"; for "" it is
@@ -101,7 +101,7 @@ public final class ValueMapper implements Function1 {
             case 14:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 15:
-                return yc.a_2.a((Ta.b_2) obj);
+                return yc.a_2.a((kotlin.reflect.KClass) obj);
             case 16:
                 // Quarter, truncated toward zero: 10 gives 2.
                 return Integer.valueOf(((Integer) obj).intValue() / 4);

@@ -34,7 +34,7 @@ public final class AuthLayoutContent implements Ma.f_2 {
 
     @Override  // Ma.f_2
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        ya.z_2 unit0 = ya.z_2.a;
+        Object unit0 = ya.z_2.a;
         l0.l_2 modifier0 = l0.l_2.a;
         switch(this.variant) {
             case 0: {

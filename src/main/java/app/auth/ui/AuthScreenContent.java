@@ -40,7 +40,7 @@ public final class AuthScreenContent implements Ma.e_2 {
 
     @Override  // Ma.e_2
     public final Object i(Object arg1, Object arg2) {
-        ya.z_2 unit0;
+        Object unit0;
         switch(this.variant) {
             case 0: {
                 unit0 = ya.z_2.a;

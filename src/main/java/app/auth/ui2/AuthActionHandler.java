@@ -33,7 +33,7 @@ public final class AuthActionHandler implements Ma.c_2 {
     @Override
     public final Object n(Object o) {
         boolean truthy = true;
-        ya.z_2 unit = ya.z_2.a;
+        Object unit = ya.z_2.a;
         switch (kind) {
             case 0:
                 return ((Context) o).getString(R.string.auth_warn_mobile_empty);

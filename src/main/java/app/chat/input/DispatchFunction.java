@@ -99,7 +99,7 @@ import gb.m_2;
 
 import ia.k_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedInputStream;
 import java.io.InputStream;
@@ -147,7 +147,7 @@ public final class DispatchFunction implements Ma.c_2 {
         // branches return unit; 5, 12 and 18 return a value.
         try {
             LoginInputState inputState = null;
-            z_2 unit = z_2.a;
+            Object unit = z_2.a;
             Object obj = first;
             Object obj_2 = second;
             switch (kind) {
@@ -270,7 +270,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     TransitionLambda popEnter = TransitionLambda.popEnter;
                     TransitionLambda popExit = TransitionLambda.popExit;
                     e2.i navigator = (e2.i) graphBuilder.g.b(e2.i.class);
-                    Na.f_2 typeToken = y_2.a(EntryRoute.class);
+                    var typeToken = y_2.a(EntryRoute.class);
                     j_2 dialogBuilder = new j_2(navigator, typeToken, dialogContent);
                     dialogBuilder.i = enter;
                     dialogBuilder.j = exit;
@@ -280,7 +280,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     destinations.add(dialogBuilder.a());
                     StartRoute startRoute = StartRoute.INSTANCE;
                     RouterTask routerTask = new RouterTask(3, navController);
-                    Na.f_2 typeToken2 = y_2.a(StatusState.class);
+                    var typeToken2 = y_2.a(StatusState.class);
                     K_2 navigatorProvider = graphBuilder.g;
                     // The nested graph is filled by RouterTask on its own builder, which shares
                     // this navigator provider, and is then added like the dialogs.
@@ -297,7 +297,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     ScreenEffectLambda screenEffectLambda = new ScreenEffectLambda(navController, 4);
                     h0.a_2 content2 = new h0.a_2(372642476, screenEffectLambda, true);
                     e2.i navigator2 = (e2.i) navigatorProvider.b(e2.i.class);
-                    Na.f_2 typeToken3 = y_2.a(FieldChange.class);
+                    var typeToken3 = y_2.a(FieldChange.class);
                     j_2 dialogBuilder2 = new j_2(navigator2, typeToken3, content2);
                     dialogBuilder2.i = errorEvent;
                     dialogBuilder2.j = exit;
@@ -307,7 +307,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     ScreenEffectLambda screenEffectLambda2 = new ScreenEffectLambda(navController, 5);
                     h0.a_2 content3 = new h0.a_2(-2124874357, screenEffectLambda2, true);
                     e2.i navigator3 = (e2.i) navigatorProvider.b(e2.i.class);
-                    Na.f_2 typeToken4 = y_2.a(LoaderHub.class);
+                    var typeToken4 = y_2.a(LoaderHub.class);
                     j_2 dialogBuilder3 = new j_2(navigator3, typeToken4, content3);
                     dialogBuilder3.i = enter;
                     dialogBuilder3.j = exit;
@@ -317,7 +317,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     ScreenEffectLambda screenEffectLambda3 = new ScreenEffectLambda(navController, 6);
                     h0.a_2 content4 = new h0.a_2(-327423894, screenEffectLambda3, true);
                     e2.i navigator4 = (e2.i) navigatorProvider.b(e2.i.class);
-                    Na.f_2 typeToken5 = y_2.a(DetailRoute.class);
+                    var typeToken5 = y_2.a(DetailRoute.class);
                     j_2 dialogBuilder4 = new j_2(navigator4, typeToken5, content4);
                     dialogBuilder4.i = enter;
                     dialogBuilder4.j = exit;

@@ -6,7 +6,7 @@ public final class ChatFileInfoCompanion {
     /**
      * Returns the single shared ChatFileInfo serializer instance.
      */
-    public final KSerializer serializer() {
+    public final ub.a_2 serializer() {
         return ChatFileInfoSerializer.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public final class ChatScreenContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         EmptySlot empty = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         State state = this.state;
         switch (this.kind) {
             case 0:

@@ -49,7 +49,7 @@ public final class ContentLambda2 implements Ma.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         l0.l_2 modifierCompanion = l0.l_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Ma.e_2 content = this.content;
         switch (this.classId) {
             case 0:

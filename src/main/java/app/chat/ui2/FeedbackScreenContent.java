@@ -146,7 +146,7 @@ public final class FeedbackScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object content = this.content;
         Object callback = this.callback;
         Object source = this.source;

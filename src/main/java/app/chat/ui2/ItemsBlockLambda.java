@@ -24,7 +24,7 @@ public final class ItemsBlockLambda implements Ma.e_2 {
 
     @Override
     public final Object i(Object p1, Object p2) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         int flags = this.flags;
         Object obj = this.target;
         int otag = this.kind;

@@ -21,7 +21,7 @@ public final class SectionLambda implements Ma.e_2 {
 
     @Override
     public final Object i(Object paramComposer, Object paramInt) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         int i = this.kind;
         Z.o_2 composer = (Z.o_2) paramComposer;
         switch (i) {

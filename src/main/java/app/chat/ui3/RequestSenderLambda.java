@@ -25,7 +25,7 @@ public final class RequestSenderLambda extends Ea.j_2 implements Ma.e_2 {
     public final Object i(Object obj, Object obj2) {
         bb.v_2 coroutineScope = (bb.v_2) obj;
         RequestSenderLambda request = (RequestSenderLambda) q((Ca.d_2) obj2, coroutineScope);
-        ya.z_2 request2 = ya.z_2.a;
+        Object request2 = ya.z_2.a;
         request.s(request2);
         return request2;
     }

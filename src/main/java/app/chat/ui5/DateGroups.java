@@ -1,9 +1,9 @@
 package app.chat.ui5;
 
-import j$.time.Clock;
-import j$.time.LocalDate;
-import j$.time.ZoneId;
-import j$.time.temporal.ChronoUnit;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 
 import java.util.ArrayList;
 import java.util.Iterator;

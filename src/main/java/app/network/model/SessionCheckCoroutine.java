@@ -15,7 +15,7 @@ import app.session2.ConfigRepository;
 /**
  * Drops a stored session config and posts a notice, but only when a token value exists.
  */
-public final class SessionCheckCoroutine extends SuspendLambda implements Function2 {
+public final class SessionCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatAction owner;
 
     public SessionCheckCoroutine(ChatAction owner, Continuation continuation) {

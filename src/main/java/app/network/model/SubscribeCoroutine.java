@@ -13,7 +13,7 @@ import session.SessionStateHolder;
 /**
  * Looks up the shared SessionStateHolder and pushes TRUE into its state.
  */
-public final class SubscribeCoroutine extends SuspendLambda implements Function2 {
+public final class SubscribeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ChatAction owner;
 
     public SubscribeCoroutine(ChatAction owner, Continuation continuation) {

@@ -116,7 +116,7 @@ import state.EntryFilter;
 import state.EventSink;
 import state.ValueHolder;
 
-import streams.Source;
+import kotlinx.io.Source;
 
 import strings.StringSearch;
 

@@ -34,7 +34,7 @@ public final class SheetHideEffect extends SuspendLambda implements Function2 {
         // Each call builds a fresh instance, runs its body directly, and returns Unit without
         // waiting on any result.
         SheetHideEffect sheetHideEffect = (SheetHideEffect) create((Continuation) obj2, coroutineScopeValue);
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         sheetHideEffect.invokeSuspend(unit);
         return unit;
     }

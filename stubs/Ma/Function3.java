@@ -1,0 +1,12 @@
+// Bridge: kotlin.jvm.functions.Function3 under the name Ma.Function3 (implementors write invoke; Ma.f_2's g() calls it).
+package Ma;
+
+public interface Function3 extends Ma.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object g(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,11 @@
+// Bridge: kotlin.jvm.internal.Intrinsics (areEqual) under the name Na.Intrinsics.
+package Na;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge: kotlin.jvm.functions.Function1 under the name app.kt.functions.Function1 (implementors write invoke; Ma.c_2's n() calls it).
+package app.kt.functions;
+
+public interface Function1 extends Ma.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object n(Object p1) {
+        return invoke(p1);
+    }
+}

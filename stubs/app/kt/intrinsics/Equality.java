@@ -1,0 +1,13 @@
+// Bridge: kotlin.jvm.internal.Intrinsics (areEqual) under the name app.kt.intrinsics.Equality.
+package app.kt.intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

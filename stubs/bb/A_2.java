@@ -1,0 +1,12 @@
+// Bridge: kotlinx.coroutines.Job under the obfuscated name bb.A_2 (s = invokeOnCompletion).
+package bb;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
+public interface A_2 extends coroutines.Task {
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default DisposableHandle s(Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
+}

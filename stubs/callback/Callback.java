@@ -1,0 +1,12 @@
+// Bridge: kotlin.jvm.functions.Function0 under the name callback.Callback (implementors write invoke; Ma.a_2's a() calls it).
+package callback;
+
+public interface Callback extends Ma.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() {
+        return invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.DisposableHandle under the invented name coroutines.Disposable.
+package coroutines;
+
+public interface Disposable extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,5 @@
+// Bridge: kotlinx.coroutines.Job under the invented name coroutines.Task.
+package coroutines;
+
+public interface Task extends Subscription {
+}

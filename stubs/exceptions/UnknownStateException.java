@@ -1,0 +1,7 @@
+// Bridge: kotlin.NoWhenBranchMatchedException under the name exceptions.UnknownStateException.
+package exceptions;
+
+public class UnknownStateException extends kotlin.NoWhenBranchMatchedException {
+    public UnknownStateException() {
+    }
+}

@@ -1,0 +1,13 @@
+// Bridge: kotlinx.serialization.json.JsonNames under the invented name format.AlternativeNames.
+package format;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface AlternativeNames {
+    String[] names();
+}

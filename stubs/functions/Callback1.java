@@ -1,0 +1,12 @@
+// Bridge: kotlin.jvm.functions.Function1 under the name functions.Callback1 (implementors write invoke; Ma.c_2's n() calls it).
+package functions;
+
+public interface Callback1 extends Ma.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object n(Object p1) {
+        return invoke(p1);
+    }
+}

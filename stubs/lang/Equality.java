@@ -1,0 +1,17 @@
+// Bridge: kotlin.jvm.internal.Intrinsics (areEqual) under the name lang.Equality.
+package lang;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}

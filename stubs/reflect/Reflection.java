@@ -1,0 +1,13 @@
+// Bridge: kotlin.jvm.internal.Reflection (getOrCreateKotlinClass) under the name reflect.Reflection.
+package reflect;
+
+import kotlin.reflect.KClass;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
+    }
+}

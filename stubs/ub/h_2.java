@@ -1,0 +1,12 @@
+// Bridge: the kotlinx.serialization.Serializable annotation under the obfuscated name ub.h_2 (a marker here; the serializers are written by hand).
+package ub;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface h_2 {
+}
