@@ -24,6 +24,11 @@ public class b_2 implements Encoder, CompositeEncoder {
         this.structure = structure;
     }
 
+    /** R8 merged the crash SDK's error report under this name: z(t, tag) reports a caught error. */
+    public static void z(Throwable t, String tag) {
+        app.reporting.ErrorReporter.reportException(t, tag);
+    }
+
     /** The real encoder as a U3.b_2 (itself when it already is one). */
     public static b_2 of(Encoder encoder) {
         return encoder instanceof b_2 ? (b_2) encoder : new encoding.Encoder(encoder, null, null);

@@ -72,6 +72,23 @@ public final class a_2 implements lambdas.ComposableLambda {
         return result;
     }
 
+    /** invoke(arg1, arg2, composer, changed): a kotlin Function4 block (lazy list items: scope, index). */
+    @SuppressWarnings("unchecked")
+    public Object o(Object arg1, Object arg2, Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = start(composer);
+        int flags = (Integer) changed;
+        int dirty = flags | (c.changed(this) ? ComposableLambdaKt.differentBits(2) : ComposableLambdaKt.sameBits(2));
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(arg1, arg2, Z.o_2.of(c), dirty);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((nc, nf) -> {
+                o(arg1, arg2, nc, RecomposeScopeImplKt.updateChangedFlags(flags) | 1);
+                return Unit.INSTANCE;
+            });
+        }
+        return result;
+    }
+
     /** Opens the restart group on the real composer and records its scope as a reader of this lambda. */
     private androidx.compose.runtime.Composer start(Object composer) {
         androidx.compose.runtime.Composer c = composer instanceof runtime.Composer

@@ -1,13 +1,12 @@
-// Holder of the app's ktor HttpClient under the invented name http.StateHolder (callers hand it on as
-// app.http.HttpClientHolder).
+// Holder of the app's ktor HttpClient under the invented name http.StateHolder: the app's client wrapper
+// app.http.HttpClientHolder (itself app.network.ApiClient, api.ApiClient, client.ApiClient, h7.b_2), whose
+// field client it inherits.
 package http;
 
 import io.ktor.client.HttpClient;
 
-public class StateHolder {
-    public final HttpClient client;
-
+public class StateHolder extends app.http.HttpClientHolder {
     public StateHolder(HttpClient client) {
-        this.client = client;
+        super(client);
     }
 }

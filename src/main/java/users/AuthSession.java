@@ -22,7 +22,7 @@ public final class AuthSession {
         if (15 != (i & 15)) {
             // A mask missing any of the low four bits never reaches the assignments; for example,
             // a mask of 7 fails the check.
-            yb.a0_2.j(i, 15, AuthSessionSerializer.instance.e());
+            yb.a0_2.j(i, 15, AuthSessionSerializer.INSTANCE.e());
             throw null;
         }
         this.accessToken = accessToken;

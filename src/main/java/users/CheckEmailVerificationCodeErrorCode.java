@@ -19,7 +19,7 @@ public final class CheckEmailVerificationCodeErrorCode implements ResultCallback
 
     // Nothing is shown for code 0.
     @Override
-    public final void onResult(ToastSink toastSink) {
+    public final void onResult(app.work.WorkResult toastSink) {
         int message;
         int code = this.value;
         // Uses plain ==, the same comparison the other code classes make through isEqual.

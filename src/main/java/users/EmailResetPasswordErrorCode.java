@@ -19,7 +19,7 @@ public final class EmailResetPasswordErrorCode implements ResultCallback {
     }
 
     @Override // app.network.model.ResultCallback
-    public final void onResult(EventSink bus) {
+    public final void onResult(app.work.WorkResult bus) {
         int code = this.value;
         // code 0 means success, nothing to show
         if (sameCode(code, 0)) {

@@ -27,7 +27,7 @@ public final class GoogleLoginBizErrorCode implements ResultCallback {
 
     // Nothing is shown for code 0.
     @Override
-    public final void onResult(ToastSink toastSink) {
+    public final void onResult(app.work.WorkResult toastSink) {
         int message;
         int code = this.value;
         if (isEqual(code, 0)) {

@@ -71,7 +71,7 @@ public final class WeChatMobileVerificationErrorCode implements ResultCallback {
     }
 
     @Override // app.network.model.ResultCallback
-    public final void onResult(EventSink bus) {
+    public final void onResult(app.work.WorkResult bus) {
         // emitToast is static, so the same mapping also serves a raw int without an instance.
         emitToast(this.value, bus);
     }

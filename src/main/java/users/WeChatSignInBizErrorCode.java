@@ -48,7 +48,7 @@ public final class WeChatSignInBizErrorCode implements ResultCallback {
     }
 
     @Override // app.network.model.ResultCallback
-    public final void onResult(EventSink bus) {
+    public final void onResult(app.work.WorkResult bus) {
         // emitToast is static, so a raw int can be mapped without building an instance.
         emitToast(this.value, bus);
     }

@@ -48,6 +48,12 @@ public class MMKV {
         return true;
     }
 
+    // SharedPreferences.Editor.putBoolean, which MMKV implements; the value is kept at once.
+    public MMKV putBoolean(String key, boolean value) {
+        encode(key, value);
+        return this;
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }

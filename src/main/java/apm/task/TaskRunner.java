@@ -165,7 +165,7 @@ public final class TaskRunner implements Runnable {
 			final String body = requestData.toString();
 			try {
 				// When uploading is off, the batch is still drained and then discarded.
-				if(AppSettings.settings.uploadEnabled) {
+				if(AppSettings.settings.reportEnabled) {
 					FileHelper.post(FileHelper.withQuery(url, HeaderInfo.queryParams()), body.getBytes());
 				}
 			}
@@ -493,7 +493,7 @@ public final class TaskRunner implements Runnable {
 				try {
 					// Hands queued records to the uploader one at a time. With uploading off, the
 					// queue is left untouched.
-					if(AppSettings.settings.uploadEnabled) {
+					if(AppSettings.settings.reportEnabled) {
 						final LinkedList list = new LinkedList();
 						// The list itself is the lock for the copy and clear.
 						synchronized((LinkedList)((EventQueue)target).pending) {

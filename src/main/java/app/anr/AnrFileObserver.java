@@ -33,8 +33,8 @@ public final class AnrFileObserver extends FileObserver {
                 }
             } catch (Throwable e) {
             }
-            // Overwritten on every event, so a non-ANR file event clears it to null.
-            DeviceInfoUtils.cachedText = text;
+            // Set only by ANR file events, so other files in the folder leave it as it was.
+            if (path.startsWith("anr")) DeviceInfoUtils.cachedText = text;
         } catch (Throwable t) {
             int ignored = com.apm.insight.b_2.a;
             ErrorReporter.reportException(t, "NPTH_CATCH");

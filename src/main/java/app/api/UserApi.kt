@@ -12,13 +12,14 @@ import app.chat.session.ChatSessionUpdateTitleRequest
 import app.health.HealthData
 import app.network.ApiClient
 import app.network.model.ApiResponse
-import app.network.model.ServerResponse
-import app.network.model.ServerResponseData
+import app.network.model.ServerResponseData as ServerResponse
+import app.network.model.ErrorInfo as ServerResponseData
 import app.paging.PageRequest
 import io.ktor.client.request.accept
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
+import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 
 /**
@@ -35,11 +36,12 @@ class UserApi(val client: ApiClient) {
         client.execute<ApiResponse<ServerResponseData<Int, ChatModelConfig>>>(
             typeInfo<ApiResponse<ServerResponseData<Int, ChatModelConfig>>>()
         ) { http ->
-            http.post("/api/v0/users/check_email_code") {
+            http.post("/api/v0/chat_session/create") {
                 // setBody hands the request to the client's serialization, so the request type
                 // must be serializable by it.
                 setBody(request)
-                // Only Accept is set here, not Content-Type.
+                contentType(ContentType.Application.Json)
+                // Accept is set as well as Content-Type.
                 accept(ContentType.Application.Json)
             }
         }.unwrap()
@@ -60,8 +62,9 @@ class UserApi(val client: ApiClient) {
         client.execute<ApiResponse<ServerResponse<DeleteSessionErrorCode>>>(
             typeInfo<ApiResponse<ServerResponse<DeleteSessionErrorCode>>>()
         ) { http ->
-            http.post("/api/v0/users/create_email_verification_code") {
+            http.post("/api/v0/chat_session/delete") {
                 setBody(chatSession)
+                contentType(ContentType.Application.Json)
                 accept(ContentType.Application.Json)
             }
         }.unwrap()
@@ -70,8 +73,9 @@ class UserApi(val client: ApiClient) {
         client.execute<ApiResponse<ServerResponseData<Int, ChatSessionFetchItemsResponseBizData>>>(
             typeInfo<ApiResponse<ServerResponseData<Int, ChatSessionFetchItemsResponseBizData>>>()
         ) { http ->
-            http.post("/api/v0/users/check_sms_code") {
+            http.post("/api/v0/chat_session/items") {
                 setBody(request)
+                contentType(ContentType.Application.Json)
                 accept(ContentType.Application.Json)
             }
         }.unwrap()
@@ -80,8 +84,9 @@ class UserApi(val client: ApiClient) {
         client.execute<ApiResponse<ServerResponseData<Int, ChatSessionFetchPageResponseBizData>>>(
             typeInfo<ApiResponse<ServerResponseData<Int, ChatSessionFetchPageResponseBizData>>>()
         ) { http ->
-            http.post("/api/v0/users/create_sms_verification_code") {
+            http.post("/api/v0/chat_session/fetch_page") {
                 setBody(page)
+                contentType(ContentType.Application.Json)
                 accept(ContentType.Application.Json)
             }
         }.unwrap()
@@ -102,8 +107,9 @@ class UserApi(val client: ApiClient) {
         client.execute<ApiResponse<ServerResponse<HeartbeatData>>>(
             typeInfo<ApiResponse<ServerResponse<HeartbeatData>>>()
         ) { http ->
-            http.post("/api/v0/users/verify_session") {
+            http.post("/api/v0/chat_session/update_title") {
                 setBody(request)
+                contentType(ContentType.Application.Json)
                 accept(ContentType.Application.Json)
             }
         }.unwrap()

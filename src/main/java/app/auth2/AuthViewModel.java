@@ -83,7 +83,7 @@ public final class AuthViewModel extends ViewModel implements mc.a_2 {
             SyncWorker userInfo = (SyncWorker)((vc.a_2)M8.b_2.H().b).d.c(Na.y_2.a(SyncWorker.class), null, null);
             // When the two values differ, the toast from ToastMessageMapper(1) is shown. The flags
             // stay unchanged and nothing is launched.
-            if (!Na.l_2.a(confirmPassword, value.code)) {
+            if (!Na.l_2.a(confirmPassword, value.password)) {
                userInfo.showToast(new ToastMessageMapper(1));
             } else {
                Object current;

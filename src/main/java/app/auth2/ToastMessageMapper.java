@@ -153,7 +153,7 @@ public final class ToastMessageMapper implements Ma.c_2 {
          }
          case 26: {
             V9.g_2 it = (V9.g_2)input;
-            ia.C_2.b(it.b, "https://chat.example");
+            ia.C_2.b(it.b, System.getProperty("app.baseUrl", "https://chat.example"));
             C0.c_2.B(it, "x-client-platform", "android");
             C0.c_2.B(it, "x-client-version", "1.0.6");
             LinkedHashMap defaults = Headers.DEFAULTS;

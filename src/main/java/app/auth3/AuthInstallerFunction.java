@@ -39,6 +39,7 @@ public final class AuthInstallerFunction implements Function1 {
                 ClientConfig installPlugin = (ClientConfig) obj;
                 ServiceWrapper config = this.config;
                 ChatEvents.checkNotNull(installPlugin);
+                new client.ResponseFactory(new wrapper.ResponseCache()).invoke(installPlugin);
                 // Passes a kind-1 instance sharing this config, so the default branch below runs
                 // as the plugin's configuration block.
                 installPlugin.install(h_2.c, new AuthInstallerFunction(config, 1));

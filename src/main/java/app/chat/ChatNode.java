@@ -25,14 +25,14 @@ public final class ChatNode {
     public final List extras;
     public final boolean finished;
     public final boolean streaming;
-    public final A5.h_2 lock;
+    public final app.parts.ChannelLimit lock;
     public final ServerChatMessageTip metadata;
     public final eb.U_2 contentHolder;
     public final eb.U_2 statusHolder;
     public final AtomicInteger refCount;
     public final NodeValue cacheEntry;
 
-    public ChatNode(int i, Integer num, j0.r_2 mutableList, MessageRole messageRole, FinishReason finishReason, double d, List list, boolean z, boolean z2, A5.h_2 lock, ServerChatMessageTip serverChatMessageTip, int i2, MessageFeedbackType messageFeedbackType, ChatAction chatAction) {
+    public ChatNode(int i, Integer num, j0.r_2 mutableList, MessageRole messageRole, FinishReason finishReason, double d, List list, boolean z, boolean z2, app.parts.ChannelLimit lock, ServerChatMessageTip serverChatMessageTip, int i2, MessageFeedbackType messageFeedbackType, ChatAction chatAction) {
         this.index = i;
         this.parentIndex = num;
         this.parts = mutableList;
@@ -76,8 +76,8 @@ public final class ChatNode {
     }
 
     // Mask bit 0x200 selects a default lock, bit 0x400 a null metadata.
-    public ChatNode(int i, Integer num, j0.r_2 mutableList, MessageRole messageRole, FinishReason finishReason, double d, List list, boolean z, boolean z2, A5.h_2 lock, ServerChatMessageTip serverChatMessageTip, int i2, ChatAction chatAction, int i3) {
-        this(i, num, mutableList, messageRole, finishReason, d, list, z, z2, (i3 & 512) != 0 ? new A5.h_2(8) : lock, (i3 & 1024) != 0 ? null : serverChatMessageTip, i2, null, chatAction);
+    public ChatNode(int i, Integer num, j0.r_2 mutableList, MessageRole messageRole, FinishReason finishReason, double d, List list, boolean z, boolean z2, app.parts.ChannelLimit lock, ServerChatMessageTip serverChatMessageTip, int i2, ChatAction chatAction, int i3) {
+        this(i, num, mutableList, messageRole, finishReason, d, list, z, z2, (i3 & 512) != 0 ? new app.parts.ChannelLimit(8) : lock, (i3 & 1024) != 0 ? null : serverChatMessageTip, i2, null, chatAction);
     }
 
     /**
@@ -85,7 +85,7 @@ public final class ChatNode {
      * none.
      */
     public final String getText() {
-        j0.r_2 mutableList = (j0.r_2) this.lock.a;
+        j0.r_2 mutableList = (j0.r_2) this.lock.items;
         int size = mutableList.size();
         Object found = null;
         for (int position = 0; position < size; position++) {
@@ -105,7 +105,7 @@ public final class ChatNode {
      * no text part, is left unchanged.
      */
     public final void promoteToText() {
-        j0.r_2 mutableList = (j0.r_2) this.lock.a;
+        j0.r_2 mutableList = (j0.r_2) this.lock.items;
         ArrayList arrayList = new ArrayList();
         ListIterator it = mutableList.listIterator();
         while (it.hasNext()) {

@@ -2,12 +2,12 @@ package app.chat2
 
 import app.chat.model.ChatCompletionErrorCode
 import app.chat.model.ChatCompletionResponseChunk
-import app.chat.model.ChatCompletionResponseJsonData
+import app.chat.model.ChatMetrics as ChatCompletionResponseJsonData
 import app.chat.model.ChatStreamChunkEvent
 import app.chat.model.ChatStreamEventSource
 import app.error.UnknownStateException
 import app.network.model.ErrorInfo
-import app.network.model.ResultCallback
+import app.network.model.ApiResponse as ResultCallback
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType

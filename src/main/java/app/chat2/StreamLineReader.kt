@@ -32,7 +32,7 @@ public class StreamLineReader(private val response: HttpResponse) {
                     val payload = line.substringAfter("data:")
                     val parsed =
                         appJson.decodeFromString<ChatCompletionResponseChunk>(
-                            ChatCompletionResponseChunk.serializer(),
+                            ChatCompletionResponseChunk.Companion.serializer() as kotlinx.serialization.KSerializer<ChatCompletionResponseChunk>,
                             payload,
                         )
                     collector.emit(parsed)

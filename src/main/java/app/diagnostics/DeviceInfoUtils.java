@@ -1785,7 +1785,7 @@ public abstract class DeviceInfoUtils {
                 if (TextUtils.isEmpty(abi.toString())) {
                     cpuAbi = "unknown";
                 }
-                cpuAbi = abi.toString();
+                else cpuAbi = abi.toString();
 
             } catch (Exception e) {
                 cpuAbi = "unknown";
@@ -1917,7 +1917,7 @@ public abstract class DeviceInfoUtils {
         jo.put("nativeSharedDirty", toBytesKb(memoryInfo.nativeSharedDirty));
         jo.put("otherPrivateDirty", toBytesKb(memoryInfo.otherPrivateDirty));
         jo.put("otherPss", toBytesKb(memoryInfo.otherPss));
-        jo.put("otherSharedDirty", memoryInfo.otherSharedDirty);
+        jo.put("otherSharedDirty", toBytesKb(memoryInfo.otherSharedDirty));
 
         // A value that is empty or not an integer throws, and the catch drops just the
         // summary.graphics key.
@@ -1932,10 +1932,10 @@ public abstract class DeviceInfoUtils {
             }
         }
 
-        jo.put("totalPrivateClean", memoryInfo.getTotalPrivateClean());
-        jo.put("totalPrivateDirty", memoryInfo.getTotalPrivateDirty());
+        jo.put("totalPrivateClean", toBytesKb(memoryInfo.getTotalPrivateClean()));
+        jo.put("totalPrivateDirty", toBytesKb(memoryInfo.getTotalPrivateDirty()));
         jo.put("totalPss", toBytesKb(memoryInfo.getTotalPss()));
-        jo.put("totalSharedClean", memoryInfo.getTotalSharedClean());
+        jo.put("totalSharedClean", toBytesKb(memoryInfo.getTotalSharedClean()));
         jo.put("totalSharedDirty", toBytesKb(memoryInfo.getTotalSharedDirty()));
         jo.put("totalSwappablePss", toBytesKb(memoryInfo.getTotalSwappablePss()));
 
@@ -2097,8 +2097,8 @@ public abstract class DeviceInfoUtils {
             DisplayMetrics dm = g_2.a.getApplicationContext().getResources().getDisplayMetrics();
             int densityDpi = dm.densityDpi;
             String densityStr;
-            // Only 120, 240 and 320 dpi have their own labels. Every other density, including 160
-            // and above 320, is reported as mdpi.
+            // 120, 240, 320, 480 and 640 dpi have their own labels. Every other density, including
+            // 160, is reported as mdpi.
             switch (densityDpi) {
                 case DisplayMetrics.DENSITY_LOW:
                     densityStr = "ldpi";
@@ -2109,6 +2109,8 @@ public abstract class DeviceInfoUtils {
                 case DisplayMetrics.DENSITY_XHIGH:
                     densityStr = "xhdpi";
                     break;
+                case DisplayMetrics.DENSITY_XXHIGH: densityStr = "xxhdpi"; break;
+                case DisplayMetrics.DENSITY_XXXHIGH: densityStr = "xxxhdpi"; break;
                 default:
                     densityStr = "mdpi";
             }

@@ -42,7 +42,7 @@ import app.chat.ModelConfig;
 import app.chat.model.ServerChatFile;
 import app.session2.FeatureFlags;
 import app.queue.ParseInput;
-import sessions.ChatSession;
+import app.session.ChatSession;
 import coroutines.ErrorSink;
 import builders.ListIteratorWrapper;
 import snapshot.MutableList;
@@ -307,11 +307,11 @@ public final class DispatchLambda extends ReferenceBase implements Function1 {
                     }
                 }
                 case 9: {
-                    ((ChatSessionComponent) receiverObject).handleAction((InputAction) invoke);
+                    ((ChatSessionComponent) receiverObject).onChatAction((app.download.StatusState) (InputAction) invoke);
                     return unit;
                 }
                 case 10: {
-                    ((ChatSessionComponent) receiverObject).handleInput((InputEvent) invoke);
+                    ((ChatSessionComponent) receiverObject).onInputEvent((app.download.FieldChange) (InputEvent) invoke);
                     return unit;
                 }
                 case 11: {

@@ -62,7 +62,7 @@ import text.TextEditor;
 import text.TextEdits;
 import thinking.ThinkingData;
 import toast.Toasts;
-import upload.ChatSession;
+import app.session.ChatSession;
 import upload.PictureState;
 import upload.UploadingState;
 import util.Timestamp;
@@ -788,7 +788,7 @@ public final class ChatSessionComponent implements ChatHandler {
       deferred.onCompletion(new RemoveOnCompletion(queries, 16, uri));
     }
     UploadingState uploadingState = new UploadingState(info.uri, progress);
-    ChatSession session = new ChatSession(info.name, info.size, uploadingState);
+    ChatSession session = new ChatSession(info.id, info.size, uploadingState);
     // The completion handler receives the callback, the session and the deferred job.
     deferred.onCompletion(new UploadCompletion(callback, session, deferred, this, 1));
     return session;

@@ -2,8 +2,8 @@ package app.download;
 
 import Ma.Function1;
 import android.content.Context;
-import app.result.ActionState;
-import app.result.ContinuationFlow;
+import app.result.H6.ActionState;
+import app.result.H6.ContinuationFlow;
 
 /**
  * Both states cast provider to ActionState, so any other ContinuationFlow throws

@@ -8,7 +8,7 @@ import O3.i;
 
 import P9.g_2;
 
-import account.ConfigData;
+import app.config.ConfigData;
 
 import android.content.Context;
 
@@ -57,7 +57,7 @@ import theme.ThemeSettings;
 
 import tracking.StatsTracker;
 
-import userdb.CacheHolder;
+import app.cache.CacheHolder;
 
 import viewmodel.ChatViewModel;
 
@@ -135,7 +135,7 @@ public final class ServiceFactory implements e_2 {
          case 16:
             return new FeatureFlags((StorageName) scope.c(y_2.a(StorageName.class), null, null), (RequestPolicy) scope.c(y_2.a(RequestPolicy.class), null, null));
          case 17: {
-            String name = ((ConfigData) scope.c(y_2.a(ConfigData.class), null, null)).name;
+            String name = ((ConfigData) scope.c(y_2.a(ConfigData.class), null, null)).token;
             return new AuthPluginHolder(new StateHolder(g_2.a(new AuthInstallerFunction(new ServiceWrapper(name), 0))));
          }
          case 18: {

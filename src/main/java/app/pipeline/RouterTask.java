@@ -324,7 +324,7 @@ public final class RouterTask implements Function1 {
                                 monitorEvent.put("event_name", "wechat_sign_in_failed");
                                 // The error details are nested as a JSON string, not as an object.
                                 monitorEvent.put("extra_data", s);
-                                EventTracker.track("client_monitor", monitorEvent);
+                                EventTracker.send("client_monitor", monitorEvent);
                             }
                         }
                         return unit;
@@ -477,7 +477,7 @@ public final class RouterTask implements Function1 {
                 case 22:
                     {
                         Throwable error = (Throwable) input;
-                        ((ActionTask) state).finish();
+                        ((ActionTask) state).a();
                         return unit;
                     }
                 case 23:

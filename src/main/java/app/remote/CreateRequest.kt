@@ -26,9 +26,9 @@ class CreateRequest(
         val response = try {
             client.api.service.loginWithEmail(
                 request = UsersLoginWithEmailAndPwdRequest(
-                    email = key,
-                    pwd = value,
-                    captchaId = tag
+                    key,
+                    value,
+                    tag
                 )
             )
         } catch (error: ProcessException) {

@@ -23,7 +23,7 @@ class LookupRequest(
         val response = try {
             client.api.service.lookup(
                 request = GuestChallengeRequest(
-                    name = name
+                    name
                 )
             )
         } catch (error: ProcessException) {

@@ -26,9 +26,9 @@ class UpdateRequest(
         val response = try {
             client.api.service.loginWithPhone(
                 request = UsersLoginWithPhoneAndPwdRequest(
-                    phoneNumber = key,
-                    pwd = value,
-                    captchaId = tag
+                    key,
+                    value,
+                    tag
                 )
             )
         } catch (error: ProcessException) {

@@ -8,7 +8,7 @@ import app.chat.ClearAction
 import app.chat.ConversationTree
 import app.chat.IdleStatus
 import app.chat.LoadAction
-import app.chat.MessageItem
+import app.chat.ModelConfig as MessageItem
 import app.chat.NoOpHandler
 import app.chat.PartHandler
 import app.chat.PlainTextState
@@ -29,7 +29,7 @@ import app.download.CacheRefreshTask
 import error.ProcessException
 import app.events.ChatEvents
 import app.events.ErrorEvent
-import app.policy.Clock2
+import app.clock.Clock2
 import app.policy.RequestPolicy
 import app.result.EmptyState
 import app.result.ErrorResult
@@ -38,7 +38,7 @@ import app.result.IoEffect
 import app.result.NoErrorInfo
 import app.result.SuccessState
 import app.services.ForegroundManager
-import app.stream.FlowException
+import app.error.ChatError as FlowException
 import app.ui.ModelOptions
 import app.ui.UiCallback
 import app.work.ActionTask
@@ -64,13 +64,13 @@ class ChatResponseHandler(
 
     @Suppress("CognitiveComplexMethod")
     suspend fun runCompletion(
-        scopeRef: Flow<ChatCompletionResponseChunk>,
+        scopeRef: Flow<*>,
         holder: ChatNode?,
         tree: app.chat.ConversationTree,
-        block: Function<*>,
-        clock: Clock2,
-        onLoad: () -> Unit,
-        onError: () -> Unit,
+        block: Ma.e_2?,
+        clock: Clock2?,
+        onLoad: Ma.a_2,
+        onError: Ma.a_2,
     ): IoEffect {
         // The foreground service runs for as long as the response is being collected.
         get<ForegroundManager>()
@@ -104,9 +104,9 @@ class ChatResponseHandler(
         // Only ErrorResult and EmptyState get a Main-thread follow-up; the other outcomes go
         // straight to cleanup.
         if (result is ErrorResult) {
-            withContext(Dispatchers.Main, FailureLambda(chatHolder, result, null))
+            withContext<Any?>(Dispatchers.Main, FailureLambda(chatHolder, result, null))
         } else if (result is EmptyState) {
-            withContext(Dispatchers.Main, RetryLambda(chatHolder, null))
+            withContext<Any?>(Dispatchers.Main, RetryLambda(chatHolder, null))
         }
         // The status returns to IDLE on every outcome, including failures, before the service is
         // stopped.
@@ -125,14 +125,14 @@ class ChatResponseHandler(
      * usual.
      */
     fun handleFinishReason(root: ChatNode, streamItem: ChatCompletionResponseChunk): Boolean {
-        val finishReason = streamItem.choices.firstOrNull()?.finishReason ?: return false
-        val text = streamItem.choices.firstOrNull()?.delta?.content ?: ""
+        val finishReason = (streamItem.choices.firstOrNull() as app.chat.model.ChatChoice?)?.finishReason ?: return false
+        val text = (streamItem.choices.firstOrNull() as app.chat.model.ChatChoice?)?.delta?.content ?: ""
 
         return when (finishReason) {
             "content_filter" -> {
                 // A filtered response replaces every existing part with one plain-text part
                 // holding this chunk's content, or an empty string if it has none.
-                root.setAction(LoadAction)
+                root.setAction(LoadAction.INSTANCE)
                 root.lock.value.let { list ->
                     list.clear()
                     list.add(TextPartHandler(PlainTextState(text)))
@@ -140,7 +140,7 @@ class ChatResponseHandler(
                 true
             }
             "generation_timeout" -> {
-                root.setAction(ClearAction)
+                root.setAction(ClearAction.INSTANCE)
                 ChatEvents.report(this, ErrorEvent(3))
                 true
             }
@@ -149,7 +149,7 @@ class ChatResponseHandler(
                 true
             }
             "length", "insufficient_system_resource", "generation_err" -> {
-                root.setAction(ClearAction)
+                root.setAction(ClearAction.INSTANCE)
                 true
             }
             else -> false
@@ -175,18 +175,18 @@ class ChatResponseHandler(
         if (r.handleFinishReason(node, chunk)) return
 
         // Chunks whose first choice has no delta type add no part and no token usage.
-        val deltaType = chunk.choices.firstOrNull()?.delta?.type ?: return
+        val deltaType = (chunk.choices.firstOrNull() as app.chat.model.ChatChoice?)?.delta?.type ?: return
 
         // Reuse the last part while it accepts this delta type, otherwise start a new one.
         val list = node.lock.value
-        val types = list.lastOrNull()?.types
+        val types = (list.lastOrNull() as PartHandler?)?.types
         // Consecutive deltas of an accepted type share one part, so "text, text, thinking, text"
         // gives three parts: text, thinking, then a new text part.
         val handler: PartHandler = if (types != null && ChatDeltaType(deltaType) in types) {
-            list.last()
+            list.last() as PartHandler
         } else {
             val created: PartHandler = when {
-                deltaType == "text" -> TextPartHandler(TextState(MutableStateFlow("")))
+                deltaType == "text" -> TextPartHandler(TextState(eb.j_2.b("")))
                 deltaType == "thinking" -> ThinkingPartHandler(ThinkingStarted())
                 // A delta type with no dedicated handler gets a NoOpHandler that accepts only that
                 // type, so repeats of it reuse that part.
@@ -219,11 +219,11 @@ class ChatResponseHandler(
         // request carries null.
         val token = if (policy.requiresToken(tokenEstimate, thinkingEnabled)) policy.fetchToken() else null
         // Every element must be a MessageItem, or the cast throws before any request is sent.
-        val encoded = messages.map { (it as MessageItem).id }
+        val encoded = ArrayList(messages.map { (it as MessageItem).id })
         val request = ChatMessageData(sid, fileId, text, encoded, tokenEstimate, thinkingEnabled, token)
         val flow = repository.api.stream(request)
 
-        val block = MessageMeta(messages, text, fileId)
+        val block = RecordBuilder(messages, text, fileId)
         return runCompletion(flow, null, tree, block, counter, onLoad, model)
     }
 
@@ -232,11 +232,11 @@ class ChatResponseHandler(
         // returns without streaming.
         if (holder.contentHolder.value !is ClearAction) return
         val token = if (policy.requiresToken(false, false)) policy.fetchToken() else null
-        val request = ChatContinueRequest(tree.id, holder.id, token)
+        val request = ChatContinueRequest(tree.id, holder.index, token)
         val flow = repository.api.stream(request)
         tree.setStatus(IdleStatus.LOADING)
 
-        withContext(Dispatchers.Main, CollectLambda(this, flow, holder, tree, null))
+        withContext(Dispatchers.Main, CollectLambda(this, flow, holder, tree))
     }
 
     suspend fun requestSummary(
@@ -250,13 +250,13 @@ class ChatResponseHandler(
         dependency: UiCallback,
     ): Any? {
         val token = if (policy.requiresToken(thinkingEnabled, tokenEstimate)) policy.fetchToken() else null
-        val meta = app.chat.model.ChatMessageInfo(tree.id, continuation.id, block, thinkingEnabled, tokenEstimate, token)
+        val meta = app.chat.model.ChatMessageInfo(tree.id, continuation.index, block, thinkingEnabled, tokenEstimate, token)
         val flow = repository.api.stream(meta)
 
         tree.setStatus(IdleStatus.LOADING)
         return withContext(
             Dispatchers.Main,
-            StartLambda(this, flow, tree, action, dependency, node, continuation, block, null)
+            StartLambda(this, flow, tree, action, dependency, node, continuation, block)
         )
     }
 
@@ -277,7 +277,7 @@ class ChatResponseHandler(
 
         val result = withContext(
             Dispatchers.Main,
-            FlowRunner(this, flow, tree, link, chain, null)
+            FlowRunner(this, flow, tree, link, chain)
         )
         return result
     }

@@ -1,6 +1,6 @@
 package app.sync
 
-import api.ResponseException
+import app.error.ChatError as ResponseException
 import app.chat.ChatNode
 import app.chat.ConversationTree
 import app.chat.ErrorAction
@@ -33,9 +33,9 @@ class CollectLambda(
                     repository.scope,
                 ).collect(
                     LoadCollector(
-                        sink = sink,
-                        callback = callback,
-                        repository = repository,
+                        sink,
+                        callback,
+                        repository,
                     ),
                 )
                 EmptyState(null)
@@ -62,12 +62,12 @@ class CollectLambda(
         if (state is EmptyState) {
             val parsedContent = sink.contentHolder.value
             if (parsedContent is RetryAction) {
-                sink.setAction(ResetAction)
+                sink.setAction(ResetAction.INSTANCE)
             }
         } else if (state is ErrorResult) {
             sink.setAction(ErrorAction())
         }
         // Every throwable is caught above, so this line runs after any outcome.
-        callback.setStatus(IdleStatus)
+        callback.setStatus(IdleStatus.IDLE)
     }
 }

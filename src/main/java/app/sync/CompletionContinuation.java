@@ -6,14 +6,14 @@ import app.chat.ConversationTree;
  * Holds locals and the result of a paused runCompletion call on its owner.
  */
 public final class CompletionContinuation extends Ea.c_2 {
-    public LoaderHub pagingSource;
+    public ChatResponseHandler pagingSource;
     public ConversationTree cache;
     public Object key;
     public Object result;
-    public final LoaderHub owner;
+    public final ChatResponseHandler owner;
     public int stateBits;
 
-    public CompletionContinuation(LoaderHub loaderHub, Ea.c_2 continuation) {
+    public CompletionContinuation(ChatResponseHandler loaderHub, Ea.c_2 continuation) {
         super(continuation);
         this.owner = loaderHub;
     }

@@ -7,14 +7,14 @@ import app.chat.ConversationTree;
  * Holds locals and the result of a paused generateTitle call.
  */
 public final class DispatchContinuation extends Ea.c_2 {
-    public LoaderHub owner;
+    public ChatResponseHandler owner;
     public ConversationTree cache;
     public ChatNode page;
     public Object result;
     public int stateBits;
-    public final LoaderHub loader;
+    public final ChatResponseHandler loader;
 
-    public DispatchContinuation(LoaderHub loaderHub, Ea.c_2 continuation) {
+    public DispatchContinuation(ChatResponseHandler loaderHub, Ea.c_2 continuation) {
         super(continuation);
         this.loader = loaderHub;
     }

@@ -2,8 +2,8 @@ package app.sync;
 
 import app.chat.ChatNode;
 import app.chat.StopAction;
-import app.result.ContinuationFlow;
-import app.result.ErrorResult;
+import app.result.H6.ContinuationFlow;
+import app.result.H6.ErrorResult;
 
 /**
  * Marks the node held in state.a as stopped after a failed request.

@@ -17,10 +17,10 @@ class FlowRunner internal constructor(
     private val config: ConversationTree,
     private val onSuccess: Callback,
     private val onFailure: Callback,
-) {
-    suspend operator fun invoke(prompt: CoroutineScopeValue): Any? = with(owner) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend operator fun invoke(prompt: CoroutineScopeValue): Any? = with(owner) {
         // Runs in the hub's scope so runCompletion and clock resolve on the owner; no request is
         // passed, and the prompt argument is not used.
-        runCompletion(context, null, config, null, clock, onSuccess, onFailure)
+        runCompletion(context, null, config, null, counter, onSuccess, onFailure)
     }
 }

@@ -17,18 +17,18 @@ class FlowStarter internal constructor(
     private val context: CoroutineScopeRef,
     private val request: ChatNode,
     private val options: ConversationTree,
-) {
-    suspend operator fun invoke(prompt: CoroutineScopeValue): Any? = with(owner) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    override suspend operator fun invoke(prompt: CoroutineScopeValue): Any? = with(owner) {
         // The prompt is ignored; state and emitted stay null, and each callback is a separate
         // DependencyFactory(13) evaluated on every call.
         runCompletion(
-            scope = context,
-            request = request,
-            config = options,
-            state = null,
-            emitted = null,
-            onSuccess = DependencyFactory(13),
-            onFailure = DependencyFactory(13)
+            context,
+            request,
+            options,
+            null,
+            null,
+            DependencyFactory(13),
+            DependencyFactory(13)
         )
     }
 }

@@ -11,9 +11,9 @@ public final class LoadCollector implements eb.f_2 {
     public int emitCount;
     public final ChatNode page;
     public final ConversationTree cache;
-    public final LoaderHub owner;
+    public final ChatResponseHandler owner;
 
-    public LoadCollector(ChatNode chatNode, ConversationTree conversationTree, LoaderHub loaderHub) {
+    public LoadCollector(ChatNode chatNode, ConversationTree conversationTree, ChatResponseHandler loaderHub) {
         this.page = chatNode;
         this.cache = conversationTree;
         this.owner = loaderHub;

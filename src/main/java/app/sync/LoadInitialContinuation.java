@@ -1,7 +1,7 @@
 package app.sync;
 
 import Ea.ContinuationImpl;
-import app.flow.ContinuationFlow;
+import app.result.H6.ContinuationFlow;
 
 /**
  * Holds the state of a suspended loadInitial call so it can resume in this same frame.

@@ -19,9 +19,9 @@ public final class LoadLambda extends Ea.j_2 implements Ma.e_2 {
     public final ChatStreamEvent response;
     public final ChatNode page;
     public final ConversationTree cache;
-    public final LoaderHub owner;
+    public final ChatResponseHandler owner;
 
-    public LoadLambda(int i, ChatStreamEvent chatStreamEvent, Ca.d_2 continuation, ChatNode chatNode, ConversationTree conversationTree, LoaderHub loaderHub) {
+    public LoadLambda(int i, ChatStreamEvent chatStreamEvent, Ca.d_2 continuation, ChatNode chatNode, ConversationTree conversationTree, ChatResponseHandler loaderHub) {
         super(2, continuation);
         this.pageIndex = i;
         this.response = chatStreamEvent;
@@ -40,7 +40,7 @@ public final class LoadLambda extends Ea.j_2 implements Ma.e_2 {
     public final Ca.d_2 q(Ca.d_2 continuation, Object obj) {
         ChatNode chatNode = this.page;
         ConversationTree conversationTree = this.cache;
-        LoaderHub loaderHub = this.owner;
+        ChatResponseHandler loaderHub = this.owner;
         return new LoadLambda(this.pageIndex, this.response, continuation, chatNode, conversationTree, loaderHub);
     }
 
@@ -50,12 +50,12 @@ public final class LoadLambda extends Ea.j_2 implements Ma.e_2 {
         ChatStreamEvent chatStreamEvent = this.response;
         int i = this.pageIndex;
         ChatCompletionResponseChunk chatCompletionResponseChunk;
-        LoaderHub loaderHub = this.owner;
+        ChatResponseHandler loaderHub = this.owner;
         // Only the first event is type-checked. An error source throws ChatError, and any type
         // other than a chunk event throws.
         if (i == 0) {
             if (chatStreamEvent instanceof ChatStreamEventSource) {
-                throw new ChatError(((ChatStreamEventSource) chatStreamEvent).error);
+                throw new ChatError(((ChatStreamEventSource) chatStreamEvent).source);
             }
             if (!(chatStreamEvent instanceof ChatStreamChunkEvent)) {
                 throw new A9.d_2();
@@ -68,7 +68,7 @@ public final class LoadLambda extends Ea.j_2 implements Ma.e_2 {
         // The first event's chunk is read but never appended; content only comes from position 1
         // on.
         if (i != 0) {
-            LoaderHub.appendChunk(loaderHub, this.page, chatCompletionResponseChunk);
+            loaderHub.appendChunk(loaderHub, this.page, chatCompletionResponseChunk);
         } else {
             // The first event only switches the node into its streaming state
             this.page.setAction(RetryAction.INSTANCE);

@@ -2,7 +2,7 @@ package app.sync;
 
 import Ea.ContinuationImpl;
 import app.chat.ConversationTree;
-import app.flow.ContinuationFlow;
+import app.result.H6.ContinuationFlow;
 
 public final class LoadMoreContinuation extends ContinuationImpl {
     public Object savedValue;

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds locals, flags and the result of a paused sendRequest call.
  */
 public final class LoadPageContinuation2 extends Ea.c_2 {
-    public LoaderHub owner;
+    public ChatResponseHandler owner;
     public ConversationTree cache;
     public String key;
     public Ma.a_2 onError;
@@ -20,9 +20,9 @@ public final class LoadPageContinuation2 extends Ea.c_2 {
     public List items;
     public Object result;
     public int stateBits;
-    public final LoaderHub loader;
+    public final ChatResponseHandler loader;
 
-    public LoadPageContinuation2(LoaderHub loaderHub, Ea.c_2 continuation) {
+    public LoadPageContinuation2(ChatResponseHandler loaderHub, Ea.c_2 continuation) {
         super(continuation);
         this.loader = loaderHub;
     }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.result.EmptyResult;
+import app.result.H6.EmptyResult;
 import Ea.SuspendLambda;
 import Ma.Function2;
 import Ca.Continuation;

@@ -10,7 +10,7 @@ import app.clock.Clock2;
  */
 public final class PageCollector implements eb.f_2 {
     public int emitCount;
-    public final LoaderHub pagingSource;
+    public final ChatResponseHandler pagingSource;
     public final Ma.a_2 onPage;
     public final Ma.e_2 onLoad;
     public final ConversationTree cache;
@@ -18,7 +18,7 @@ public final class PageCollector implements eb.f_2 {
     public final Clock2 retryPolicy;
     public final Ma.a_2 onError;
 
-    public PageCollector(LoaderHub pagingSource, Ma.a_2 onPage, Ma.e_2 function2, ConversationTree key, kotlin.jvm.internal.Ref.ObjectRef value, Clock2 clock2, Ma.a_2 onError) {
+    public PageCollector(ChatResponseHandler pagingSource, Ma.a_2 onPage, Ma.e_2 function2, ConversationTree key, kotlin.jvm.internal.Ref.ObjectRef value, Clock2 clock2, Ma.a_2 onError) {
         this.pagingSource = pagingSource;
         this.onPage = onPage;
         this.onLoad = function2;
@@ -37,7 +37,7 @@ public final class PageCollector implements eb.f_2 {
         if (i < 0) {
             throw new ArithmeticException("Index overflow has happened");
         }
-        Object objE = bb.x_2.E(gb.m_2.a, new PageLoadAction(i, (ChatStreamEvent) obj, null, this.pagingSource, this.onPage, this.onLoad, this.cache, this.scope, this.retryPolicy, this.onError), continuation);
+        Object objE = bb.x_2.E(gb.m_2.a, new PageLoadAction(i, (ChatStreamEvent) obj, this.pagingSource, this.onPage, this.onLoad, this.cache, this.scope, this.retryPolicy, this.onError), continuation);
         Object coroutineSuspended = Da.a_2.COROUTINE_SUSPENDED;
         // The suspended marker is passed back unchanged; any other result becomes the unit value.
         return objE == coroutineSuspended ? objE : ya.z_2.a;

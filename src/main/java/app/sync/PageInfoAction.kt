@@ -7,6 +7,6 @@ class PageInfoAction(
     private val loader: PageRepository,
     private val key: String,
     private val pageSize: Int?
-) {
-    suspend operator fun invoke() = PageRepository.fetchRecord(loader, key, pageSize)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> page.PageResult {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loader.fetchRecord(key, pageSize)
 }

@@ -5,9 +5,9 @@ import app.chat.ConversationTree
 import app.chat.IdleStatus
 import app.chat.TreeStatus
 import app.chat.TreeUpdated
-import app.common.UnknownStateException
-import app.error.ChatErrorException
-import app.factory.Clock2
+import kotlin.NoWhenBranchMatchedException as UnknownStateException
+import app.error.ChatError as ChatErrorException
+import app.clock.Clock2
 import app.chat.model.ChatCompletionResponseChunk
 import app.chat.model.ChatStreamChunkEvent
 import app.chat.model.ChatStreamEvent
@@ -22,20 +22,20 @@ class PageLoadAction(
     private val index: Int,
     private val event: ChatStreamEvent,
     private val hub: ChatResponseHandler,
-    private val onDone: () -> Unit,
-    private val transform: ((Int, ChatCompletionResponseChunk) -> ChatNode?)?,
+    private val onDone: Ma.a_2,
+    private val transform: Ma.e_2?,
     private val tree: ConversationTree,
     private val ref: Ref.ObjectRef<ChatNode?>,
     private val factory: Clock2?,
-    private val onFinish: () -> Unit
-) {
-    suspend operator fun invoke() {
+    private val onFinish: Ma.a_2
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // Later events must be ChatStreamChunkEvent, or the cast throws. If no node exists yet,
         // the chunk is dropped.
         if (index != 0) {
             // 非首个事件只追加到已有节点
             val chunk = (event as ChatStreamChunkEvent).chunk
-            ref.element?.let { hub.appendChunk(it, chunk) }
+            ref.element?.let { hub.appendChunk(hub, it, chunk) }
             return
         }
         val chunk = when (event) {
@@ -43,20 +43,20 @@ class PageLoadAction(
             is ChatStreamChunkEvent -> event.chunk
             else -> throw UnknownStateException()
         }
-        val id = chunk.id
-        val kind = chunk.kind
+        val id = chunk.parentId
+        val kind = chunk.messageId
 
         // 第一阶段：错误检测与元数据提取
         if (kind == -1) {
-            chunk.entries.firstOrNull()?.code
-                ?.let { code -> hub.handleErrorCode(code) }
+            (chunk.choices.firstOrNull() as app.chat.model.ChatChoice?)?.finishReason
+                ?.let { code -> hub.handleErrorCode(hub, code) }
             onDone()
             return
         }
 
         // The transformed node is added hidden, before the visible node.
-        transform?.invoke(id, chunk)?.also {
-            tree.addNode(it, visible = false)
+        (transform?.invoke(id, chunk) as ChatNode?)?.also {
+            tree.addNode(it, false)
         }
 
         // 第二阶段：创建或追加节点
@@ -64,15 +64,15 @@ class PageLoadAction(
         if (current == null) {
             // 首个正常数据块
             ref.element = factory?.invoke(kind, id, chunk)?.also {
-                tree.addNode(it, visible = true)
+                tree.addNode(it, true)
                 hub.handleFinishReason(it, chunk)
             }
         } else {
             // 追加块
-            current.setAction(IdleStatus)
-            hub.appendChunk(current, chunk)
+            current.setAction(app.chat.RetryAction.INSTANCE)
+            hub.appendChunk(hub, current, chunk)
         }
-        val usage = chunk.usage
+        val usage = chunk.promptTokenUsage
         if (usage != null) {
             hub.tokenCounter.add(usage)
         }

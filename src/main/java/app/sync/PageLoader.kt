@@ -10,7 +10,17 @@ import app.chat.session.ChatSessionFetchItemsResponseBizData
 import app.chat.session.ChatSessionFetchPageResponseBizData
 import app.db.SessionRecord
 import app.result.ContinuationFlow
+import app.result.EmptyResult
 import app.result.EmptyState
+import app.result.ErrorResult
+import app.result.ErrorState
+import app.result.SuccessState
+import app.chat.session.ChatSessionFetchItemsRequest
+import app.network.model.ServerResponseData
+import app.paging.PageRequest
+import com.tencent.wcdb.base.WCDBException
+import error.ProcessException
+import kotlinx.coroutines.CancellationException
 import com.elvishew.xlog.XLog
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +39,7 @@ class PageLoader(
 ) {
     /**
      * The list the UI reads. Change it only on Main. After every merge it holds each id once,
-     * sorted by id.
+     * the highest createTimestamp first.
      */
     val sessions = SnapshotStateList<ConversationTree>()
     /**
@@ -99,19 +109,19 @@ class PageLoader(
         val allSessions = ArrayList<ConversationTree>(list.size)
         for (record in list) {
             allSessions += ConversationTree(
-                id = record.id,
-                modelName = record.modelName ?: "",
-                name = record.name,
-                estimatedTokens = record.estimatedTokens,
-                lastMessageTimestamp = record.lastMessageTimestamp,
-                createTimestamp = record.createTimestamp,
-                pinned = record.pinned,
-                contextEnabled = record.contextEnabled,
+                record.id,
+                record.modelName ?: "",
+                record.name,
+                record.estimatedTokens,
+                record.lastMessageTimestamp,
+                record.createTimestamp,
+                record.pinned,
+                record.contextEnabled,
                 IdleSession,
             )
         }
 
-        withContext(Dispatchers.Main) { updateSessions(allSessions) }
+        withContext(Dispatchers.Main) { if (sessions.isEmpty()) sessions.addAll(allSessions); updateSessions(allSessions) }
     }
 
     suspend fun refresh() {
@@ -168,20 +178,93 @@ class PageLoader(
                 session.applyUpdate(item)
                 updated.add(session)
             }
+            if (updated.isNotEmpty()) withContext(dispatcher) { saveRecords(updated.map(::recordOf)) }
         }
     }
 
-    private fun fetchInitial(): ContinuationFlow = TODO()
-    private fun applySession(tree: ConversationTree): Unit = TODO()
-    private fun saveSession(tree: ConversationTree): Unit = TODO()
-    private fun fetchSession(tree: ConversationTree): ContinuationFlow = TODO()
-    private fun fetchPage(cursor: Int): ContinuationFlow = TODO()
-    private fun fetchRecords(): List<SessionRecord> = TODO()
-    private fun fetchRefresh(): ContinuationFlow = TODO()
-    private fun saveRecords(records: List<SessionRecord>): Unit = TODO()
-    private fun fetchItems(list: ArrayList<ConversationTree>): ContinuationFlow = TODO()
+    // The first page from the server; EmptyState means the list can be paged and refreshed.
+    private suspend fun fetchInitial(): ContinuationFlow = fetchPage(null)
+
+    // Puts the refreshed tree in the list in place of the one with its id, in cursor order.
+    private fun applySession(tree: ConversationTree) {
+        val index = sessions.indexOfFirst { it.id == tree.id }
+        if (index >= 0) sessions[index] = tree else sessions.add(0, tree)
+        val sorted = sessions.sortedWith(Comparator { o1, o2 -> compareValues(o2.createTimestamp, o1.createTimestamp) })
+        sessions.clear()
+        sessions.addAll(sorted)
+    }
+
+    private fun saveSession(tree: ConversationTree) = saveRecords(listOf(recordOf(tree)))
+
+    // Fetches the one session's entry and applies it to the tree.
+    private suspend fun fetchSession(tree: ConversationTree): ContinuationFlow {
+        val result = fetchItems(arrayListOf(tree))
+        if (result is EmptyState) {
+            val entry = (result.data as ChatSessionFetchItemsResponseBizData).chatSessions
+                .lastOrNull { it.chatSessionId == tree.id }
+            if (entry != null) tree.applyUpdate(entry.item)
+        }
+        return result
+    }
+
+    private suspend fun fetchPage(cursor: Int?): ContinuationFlow = call {
+        source.sessionPlugin.createSmsVerificationCode(PageRequest(cursor?.toLong(), PAGE_SIZE))
+    }
+
+    // The stored list, the highest cursor first; an unreadable database gives an empty list.
+    private fun fetchRecords(): List<SessionRecord> = try {
+        remote.loadSessions()
+    } catch (e: WCDBException) {
+        XLog.w("loadSessions: $e")
+        emptyList()
+    }
+
+    private suspend fun fetchRefresh(): ContinuationFlow = fetchPage(null)
+
+    // Records without a name are not saved (as FlushPending does); a database failure is logged.
+    private fun saveRecords(records: List<SessionRecord>) {
+        try {
+            remote.saveSessions(records.filter { it.name != null })
+        } catch (e: WCDBException) {
+            XLog.w("saveSessions: $e")
+        }
+    }
+
+    private suspend fun fetchItems(list: ArrayList<ConversationTree>): ContinuationFlow = call {
+        source.sessionPlugin.checkSmsCode(ChatSessionFetchItemsRequest(ArrayList(list.map { it.id })))
+    }
+
+    // The same record refresh() saves, from a tree.
+    private fun recordOf(tree: ConversationTree) = SessionRecord(
+        tree.id,
+        tree.inputHolder.value as String?,
+        tree.model,
+        tree.createTimestamp,
+        0.0, // the tree does not keep the estimate
+        tree.temperature,
+        tree.activeIndex,
+        tree.rootIndex,
+    )
+
+    // A server call as a result: no answer, data (bizCode 0), a business error or a thrown error.
+    private suspend fun call(block: suspend () -> ServerResponseData<Int, *>?): ContinuationFlow = try {
+        val response = block()
+        when {
+            response == null -> EmptyResult
+            response.bizCode == 0 -> EmptyState(response.bizData)
+            else -> SuccessState(response.bizCode, response.bizMsg, null)
+        }
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: ProcessException) {
+        ErrorState(e)
+    } catch (e: Throwable) {
+        ErrorResult(e)
+    }
 
     companion object {
+        const val PAGE_SIZE = 30
+
         fun mergeSessionsChatLocal(
             offset: Int,
             sessionList: SnapshotStateList<ConversationTree>,
@@ -215,9 +298,9 @@ class PageLoader(
                 }
             }
 
-            // Plain string order, so "10" sorts before "9".
+            // Highest cursor first, so the last item's createTimestamp is loadMore's cursor.
             val result = dumpCollection.values.sortedWith(Comparator { o1, o2 ->
-                o1.id.compareTo(o2.id)
+                compareValues(o2.createTimestamp, o1.createTimestamp)
             })
 
             // Clearing and refilling the same list keeps the instance that observers already hold.

@@ -3,7 +3,7 @@ package app.sync
 import app.auth3.AuthPluginHolder
 import app.chat.ConversationTree
 import app.chat.session.ChatSessionUpdateTitleRequest
-import cache.CacheHolder
+import app.cache.CacheHolder
 import com.tencent.wcdb.base.WCDBException
 import error.ProcessException
 import kotlinx.coroutines.CoroutineDispatcher
@@ -71,13 +71,13 @@ class PageRepository(
     suspend fun syncItems(cacheNode: ConversationTree): Any {
         try {
             val list =
-                withContext(
+                withContext<List<*>>(
                     database,
-                    QueryOrdered(dao, cacheNode.id),
+                    QueryOrdered(dao, cacheNode.id, null),
                 )
-            withContext(
+            withContext<Any?>(
                 Dispatchers.Main,
-                SaveEntities(cacheNode, list),
+                SaveEntities(cacheNode, list, null),
             )
             return PageSynced
         } catch (t: WCDBException) {
@@ -94,9 +94,9 @@ class PageRepository(
             withContext(
                 database,
                 PageInfoAction(
-                    messageRepository = this,
-                    sessionId = sessionId,
-                    messageLimit = limit,
+                    this,
+                    sessionId,
+                    limit,
                 ),
             )
         // Only a loaded page whose cache is invalid is mapped into the tree. Empty and failed
@@ -108,13 +108,13 @@ class PageRepository(
                 withContext(
                     Dispatchers.Main,
                     PageResultMapper(
-                        cacheNode = cacheNode,
-                        messages = dto.messages,
-                        topK = session.topK,
-                        maxTokens = session.maxTokens,
-                        repository = this,
-                        sessionId = sessionId,
-                    ),
+                        cacheNode,
+                        dto.messages,
+                        session.topK,
+                        session.maxTokens,
+                        this,
+                        sessionId,
+                        null),
                 )
             } else {
                 // When the cache is valid, the CacheHitAction result is returned instead of the
@@ -169,9 +169,9 @@ class PageRepository(
         // The local title changes only after the server accepts it. Any other outcome leaves the
         // tree as it was.
         if (outcome is EmptyState) {
-            withContext(
+            withContext<Any?>(
                 Dispatchers.Main,
-                InvalidateLambda(cacheNode, title),
+                InvalidateLambda(cacheNode, title, null),
             )
         }
         return outcome

@@ -94,19 +94,19 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             ChatMessage chatMessage = (ChatMessage) list.get(i);
-            int ordinal = chatMessage.finishReason.ordinal();
+            int ordinal = chatMessage.status.ordinal();
             // Ordinal mapping: 1 gives Cancel, 2 Load, 3 Clear, 4 Stop, anything else (0 included)
             // Reset. Reordering FinishReason's constants silently changes this mapping.
             ChatAction cancelAction = ordinal != 1 ? ordinal != 2 ? ordinal != 3 ? ordinal != 4 ? ResetAction.INSTANCE : StopAction.INSTANCE : ClearAction.INSTANCE : LoadAction.INSTANCE : CancelAction.INSTANCE;
             ChannelLimit channelLimit = new ChannelLimit(8);
             // Parts are appended in a fixed order: search, then thinking, then text.
-            String str = chatMessage.searchStatus;
+            String str = chatMessage.model;
             SearchState searchState = null;
             // Only "FINISHED" with a non-null result list yields a search part, built over a new
             // list. "FAILED" yields the empty reset state. A null or any other status adds no
             // search part.
             if (str == null ? false : str.equals("FINISHED")) {
-                List list2 = chatMessage.searchResults;
+                List list2 = chatMessage.files;
                 if (list2 != null) {
                     searchState = new SearchResults(new ArrayList((Collection) list2));
                 }
@@ -116,9 +116,9 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
             if (searchState != null) {
                 channelLimit.append(new SearchPartHandler(searchState));
             }
-            String str2 = chatMessage.thinking;
+            String str2 = chatMessage.reasoning;
             if (str2 != null) {
-                Float f = chatMessage.thinkingProgress;
+                Float f = chatMessage.score;
                 // A non-null progress keeps the thought in progress; without one it is stored as
                 // finished.
                 ThinkingState thinkingState = f != null ? new ThinkingProgress(str2, f.floatValue()) : new FinishedThought(str2);
@@ -131,7 +131,7 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
             }
             // Every node starts with its own empty snapshot list.
             j0.r_2 snapshotList = new j0.r_2();
-            List list4 = chatMessage.files;
+            List list4 = chatMessage.references;
             ArrayList arrayList2 = new ArrayList(list4.size());
             int size2 = list4.size();
             for (int i2 = 0; i2 < size2; i2++) {
@@ -139,14 +139,14 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
             }
             ServerChatMessageFeedback serverChatMessageFeedback = chatMessage.feedback;
             // The feedback type stays null when the message carries no feedback.
-            arrayList.add(new ChatNode(chatMessage.index, chatMessage.parentIndex, snapshotList, chatMessage.role, chatMessage.finishReason, chatMessage.weight, arrayList2, chatMessage.finished, chatMessage.streaming, channelLimit, chatMessage.tip, chatMessage.refCount, serverChatMessageFeedback != null ? serverChatMessageFeedback.type : null, cancelAction));
+            arrayList.add(new ChatNode(chatMessage.index, chatMessage.parentIndex, snapshotList, chatMessage.role, chatMessage.status, chatMessage.temperature, arrayList2, chatMessage.shown, chatMessage.edited, channelLimit, chatMessage.tip, chatMessage.elapsedMillis, serverChatMessageFeedback != null ? serverChatMessageFeedback.feedbackType : null, cancelAction));
         }
         // The tree is loaded before the key is set and the change is signalled; the page size is
         // stored last.
         conversationTree.load(arrayList);
-        conversationTree.initialKey = this.initialKey;
-        conversationTree.notifyChanged();
-        conversationTree.pageSize = new Integer(this.pageSize);
+        conversationTree.activeIndex = this.initialKey;
+        conversationTree.refresh();
+        conversationTree.limit = new Integer(this.pageSize);
         CacheHolder cacheHolder = this.source.cache;
         Aa.c_2 rows = i4.a_2.w();
         // Walks every node in the tree, not only this page's, so the cached rows mirror the whole
@@ -154,9 +154,9 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
         for (ChatNode materialResultRow : (Collection<ChatNode>) conversationTree.nodes.values()) {
             // Nodes whose index is Integer.MIN_VALUE are never written to the cache.
             if (materialResultRow.index != Integer.MIN_VALUE) {
-                String roleName = materialResultRow.role.name();
+                String roleName = materialResultRow.finishReason.name();
                 String text = materialResultRow.getText();
-                ChannelLimit channelLimit2 = materialResultRow.parts;
+                ChannelLimit channelLimit2 = materialResultRow.lock;
                 j0.r_2 partList = (j0.r_2) channelLimit2.items;
                 int partCount = partList.size();
                 // Only the first thinking part is read; later ones are ignored.
@@ -176,7 +176,7 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
                 ThinkingPartHandler thinkingPartHandler = (ThinkingPartHandler) thinkingFound;
                 String savedDestination;
                 if (thinkingPartHandler != null) {
-                    ThinkingState value = (ThinkingState) thinkingPartHandler.state.getValue();
+                    ThinkingState value = (ThinkingState) thinkingPartHandler.stateHolder.getValue();
                     if (value instanceof ThinkingProgress) {
                         savedDestination = ((ThinkingProgress) value).text;
                     } else if (value instanceof FinishedThought) {
@@ -213,9 +213,9 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
                 ThinkingPartHandler thinkingPartHandler2 = (ThinkingPartHandler) progressFound;
                 Float f2 = null;
                 if (thinkingPartHandler2 != null) {
-                    ThinkingState value2 = (ThinkingState) thinkingPartHandler2.state.getValue();
+                    ThinkingState value2 = (ThinkingState) thinkingPartHandler2.stateHolder.getValue();
                     if (value2 instanceof ThinkingProgress) {
-                        f2 = Float.valueOf(((ThinkingProgress) value2).progress);
+                        f2 = Float.valueOf(((ThinkingProgress) value2).seconds);
                     }
                 }
                 // The live action decides the stored reason: Reset gives FINISHED, Clear
@@ -224,7 +224,7 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
                 // A settled action overrides the stored finish reason
                 String finishReasonName = (chatAction instanceof ResetAction ? FinishReason.FINISHED
                         : chatAction instanceof ClearAction ? FinishReason.INCOMPLETE
-                        : chatAction instanceof LoadAction ? FinishReason.CONTENT_FILTER : materialResultRow.finishReason).name();
+                        : chatAction instanceof LoadAction ? FinishReason.CONTENT_FILTER : materialResultRow.kind).name();
                 zb.d_2 c = JsonHolder.json;
                 List list6 = materialResultRow.extras;
                 // Each ModelConfig is rebuilt field by field as a FileEntry and serialized as a
@@ -234,12 +234,12 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
                 for (int i5 = 0; i5 < size6; i5++) {
                     ModelConfig modelConfig = (ModelConfig) list6.get(i5);
                     String str5 = modelConfig.id;
-                    network.file.model.FileStatus fileStatus = modelConfig.status;
+                    network.file.model.FileStatus fileStatus = modelConfig.model;
                     String str6 = modelConfig.name;
-                    int i6 = modelConfig.size;
-                    float f3 = modelConfig.progress;
-                    float f4 = modelConfig.ratio;
-                    arrayList3.add(new FileEntry(str5, fileStatus, str6, i6, f3, f4, modelConfig.count));
+                    int i6 = modelConfig.maxTokens;
+                    float f3 = modelConfig.temperature;
+                    float f4 = modelConfig.topP;
+                    arrayList3.add(new FileEntry(str5, fileStatus, str6, i6, f3, f4, modelConfig.topK));
                 }
                 ub.a_2 fileSerializer = FileEntry.Companion.serializer();
                 String c2 = c.b(new yb.d_2(fileSerializer, 0), arrayList3);

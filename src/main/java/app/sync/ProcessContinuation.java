@@ -7,7 +7,7 @@ import app.chat.ConversationTree;
  * Holds locals, flags and the result of a paused requestSummary call.
  */
 public final class ProcessContinuation extends Ea.c_2 {
-    public LoaderHub owner;
+    public ChatResponseHandler owner;
     public ConversationTree cache;
     public ChatNode page;
     public ChatNode previous;
@@ -19,7 +19,7 @@ public final class ProcessContinuation extends Ea.c_2 {
     public Object result;
     public int stateBits;
 
-    public ProcessContinuation(LoaderHub loaderHub, Ea.c_2 continuation) {
+    public ProcessContinuation(ChatResponseHandler loaderHub, Ea.c_2 continuation) {
         super(continuation);
         this.loader = loaderHub;
     }
@@ -33,5 +33,5 @@ public final class ProcessContinuation extends Ea.c_2 {
         return this.loader.requestSummary(null, null, null, null, false, false, null, null, this);
     }
 
-    public final LoaderHub loader;
+    public final ChatResponseHandler loader;
 }

@@ -48,8 +48,8 @@ public final class RecordBuilder implements Function2 {
                 r_2 parts = new r_2();
                 MessageRole role = MessageRole.USER;
                 FinishReason finishReason = FinishReason.FINISHED;
-                double temperature = completion.temperature;
-                Integer num = completion.tokenCount;
+                double temperature = completion.created;
+                Integer num = completion.promptTokenUsage;
                 // Tokens are the completion's count (0 when null) plus every attachment's count.
                 // For example, 120 + 30 + 50 gives 200.
                 int completionTokens = num != null ? num.intValue() : 0;
@@ -57,7 +57,7 @@ public final class RecordBuilder implements Function2 {
                 int size = attachments.size();
                 int attachmentTokens = 0;
                 for (int i = 0; i < size; i++) {
-                    attachmentTokens += ((ModelConfig) attachments.get(i)).tokenCount;
+                    attachmentTokens += ((ModelConfig) attachments.get(i)).topK;
                 }
                 ResetAction feedback = ResetAction.INSTANCE;
                 Object companion = ChannelLimit.Companion;
@@ -67,7 +67,7 @@ public final class RecordBuilder implements Function2 {
                 handlerList.addAll((Collection) za.k_2.r0(handlers));
                 ChannelLimit action = new ChannelLimit(handlerList);
                 Integer parentIndex = (Integer) second;
-                boolean finished = completion.finished;
+                boolean finished = completion.banEdit;
                 return new ChatNode(index, parentIndex, parts, role, finishReason, temperature, attachments, finished, false, action, null, completionTokens + attachmentTokens, feedback, 5120);
             }
             default: {
@@ -75,14 +75,14 @@ public final class RecordBuilder implements Function2 {
                 ChatCompletionResponseChunk completion = (ChatCompletionResponseChunk) p1;
                 // In mode 1, p0 is only null-checked; the index comes from
                 // completion.messageIndex.
-                int messageIndex = completion.messageIndex;
+                int messageIndex = completion.parentId;
                 int parent = ((ChatNode) first).index;
                 r_2 parts = new r_2();
                 MessageRole role = MessageRole.USER;
                 FinishReason finishReason = FinishReason.FINISHED;
-                double temperature = completion.temperature;
+                double temperature = completion.created;
                 ChatNode previous = (ChatNode) second;
-                Integer num = completion.tokenCount;
+                Integer num = completion.promptTokenUsage;
                 int tokens = num != null ? num.intValue() : 0;
                 ResetAction feedback = ResetAction.INSTANCE;
                 Object companion = ChannelLimit.Companion;
@@ -92,7 +92,7 @@ public final class RecordBuilder implements Function2 {
                 handlerList.addAll((Collection) za.k_2.r0(handlers));
                 ChannelLimit action = new ChannelLimit(handlerList);
                 Integer parentIndex = parent;
-                List attachments = previous.attachments;
+                List attachments = previous.extras;
                 // This node is never marked finished and takes its attachments from the previous
                 // node.
                 return new ChatNode(messageIndex, parentIndex, parts, role, finishReason, temperature, attachments, false, false, action, null, tokens, feedback, 5120);

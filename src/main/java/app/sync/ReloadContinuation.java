@@ -6,7 +6,7 @@ import app.chat.ConversationTree;
  * Holds locals, flags and the result of a paused streamResponse call.
  */
 public final class ReloadContinuation extends Ea.c_2 {
-    public LoaderHub owner;
+    public ChatResponseHandler owner;
     public ConversationTree cache;
     public int pageIndex;
     public Ma.a_2 onLoad;
@@ -15,9 +15,9 @@ public final class ReloadContinuation extends Ea.c_2 {
     public boolean append;
     public Object result;
     public int stateBits;
-    public final LoaderHub loader;
+    public final ChatResponseHandler loader;
 
-    public ReloadContinuation(LoaderHub loaderHub, Ea.c_2 continuation) {
+    public ReloadContinuation(ChatResponseHandler loaderHub, Ea.c_2 continuation) {
         super(continuation);
         this.loader = loaderHub;
     }

@@ -43,7 +43,7 @@ public final class RetryLambda extends Ea.j_2 implements Ma.e_2 {
             // second run changes nothing.
             if (Na.l_2.a(mutableState.getValue(), RetryAction.INSTANCE)) {
                 mutableState.k(null, ResetAction.INSTANCE);
-                ChannelLimit channelLimit = page.parts;
+                ChannelLimit channelLimit = page.lock;
                 j0.r_2 partList = (j0.r_2) channelLimit.items;
                 int size = partList.size();
                 int i = 0;
@@ -64,7 +64,7 @@ public final class RetryLambda extends Ea.j_2 implements Ma.e_2 {
                 ThinkingState obj2;
                 // A missing thinking part or state leaves obj2 null, so the thought check below is
                 // skipped.
-                if (thinkingPartHandler != null && (mutableState2 = thinkingPartHandler.state) != null) {
+                if (thinkingPartHandler != null && (mutableState2 = thinkingPartHandler.stateHolder) != null) {
                     obj2 = (ThinkingState) mutableState2.getValue();
                 } else {
                     obj2 = null;
@@ -93,7 +93,7 @@ public final class RetryLambda extends Ea.j_2 implements Ma.e_2 {
                     if (strC == null || strC.length() == 0) {
                         // thinkingPartHandler is non-null here because obj2 was read from its
                         // state. The finished text is the started thought's current value.
-                        eb.U_2 mutableState3 = thinkingPartHandler.state;
+                        eb.U_2 mutableState3 = thinkingPartHandler.stateHolder;
                         ThinkingStarted thinkingStarted = (ThinkingStarted) obj2;
                         FinishedThought finishedThought = new FinishedThought((String) ((eb.U_2) thinkingStarted.text).getValue());
                         mutableState3.k(null, finishedThought);

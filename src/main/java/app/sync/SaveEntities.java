@@ -72,7 +72,7 @@ public final class SaveEntities extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         ConversationTree conversationTree = this.entity;
         // Rows are only applied to a conversation that holds at most one node
-        if (conversationTree.parts.size() <= 1) {
+        if (conversationTree.nodes.size() <= 1) {
             List list = this.entities;
             int size = list.size();
             // Each row yields one node, in row order. An empty row list adds no nodes but still
@@ -234,8 +234,8 @@ public final class SaveEntities extends SuspendLambda implements Function2 {
                 i++;
             }
             // All nodes are added together and listeners are notified once, after the whole batch.
-            conversationTree.addAll(arrayList);
-            conversationTree.notifyChanged();
+            conversationTree.load(arrayList);
+            conversationTree.refresh();
         }
         return Unit.INSTANCE;
     }

@@ -8,8 +8,8 @@ class StartLambda(
     private val repository: ChatResponseHandler,
     private val flow: eb.h_2<*>,
     private val target: ConversationTree,
-    private val first: Ma.a_2<*>,
-    private val second: Ma.a_2<*>,
+    private val first: Ma.a_2,
+    private val second: Ma.a_2,
     private val onSuccess: ChatNode,
     private val onFailure: ChatNode,
     private val name: String,
@@ -21,9 +21,9 @@ class StartLambda(
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
         val builder =
             RecordBuilder(
-                onSuccess = onSuccess,
-                onFailure = onFailure,
-                name = name,
+                onSuccess,
+                onFailure,
+                name,
             )
         val counter = repository.counter
         return repository.runCompletion(

@@ -515,9 +515,8 @@ public final class ActionTask implements Ma.a_2 {
                     logger.w("|- (-) Scope - id:'" + scopeId + "'");
                     LinkedHashSet linkedHashSet = scope.g;
                     Iterator it = linkedHashSet.iterator();
-                    if (it.hasNext()) {
-                        it.next().getClass();
-                        throw new ClassCastException();
+                    while (it.hasNext()) {
+                        ((org.koin.core.scope.ScopeCallback) it.next()).onScopeClose(scope.real);
                     }
                     linkedHashSet.clear();
                     scope.f = null;

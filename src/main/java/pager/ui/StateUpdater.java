@@ -1,6 +1,6 @@
 package pager.ui;
 
-import chat.ChatSession;
+import app.session.ChatSession;
 import app.download.ChatSessionComponent;
 import app.download.PictureResult;
 import app.download.SearchResults;
@@ -33,17 +33,17 @@ public final class StateUpdater implements Ma.c_2 {
             case 1:
                 ChatSession session = (ChatSession) obj;
                 PictureResult input = new PictureResult(session);
-                target.handleInput(input);
+                target.onInputEvent(input);
                 return z_2.a;
             case 2:
                 List it = (List) obj;
                 SearchResults input2 = new SearchResults(it);
-                target.handleInput(input2);
+                target.onInputEvent(input2);
                 return z_2.a;
             case 3:
                 List it2 = (List) obj;
                 SearchResults input3 = new SearchResults(it2);
-                target.handleInput(input3);
+                target.onInputEvent(input3);
                 return z_2.a;
             default:
                 // A null Boolean throws NullPointerException when unboxed.

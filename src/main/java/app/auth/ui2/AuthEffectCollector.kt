@@ -37,17 +37,17 @@ class AuthEffectCollector(
      * This expects arg1 NavController, arg2 GoogleAuthHelper, arg3 Context and arg4
      * LoginViewModel, in the order CollectorLaunchAction passes them.
      */
-    suspend fun handleAction(action: LoginEffect) {
+    suspend fun handleAction(action: UiEvent) {
         val navController = arg1 as NavController
         when (action) {
-            LoginEffect.NavigateHome -> {
+            DismissAction.instance -> {
                 // Popping up to the graph root removes the login screens from the back stack.
                 navController.navigate(MainRoute, navOptions { popUpTo(navController.graph.id) })
             }
-            is LoginEffect.OpenVerification -> {
-                navController.navigate(MobileVerificationRoute(action.value))
+            is MessageAction -> {
+                navController.navigate(MobileVerificationRoute(action.text))
             }
-            is LoginEffect.RequestGoogleSignIn -> {
+            is ActionWrapper -> {
                 val sender = arg3 as Context
                 val activity: Activity? = sender.findActivity()
                 // Falls back to the plain Context when no Activity wraps it.
@@ -55,7 +55,7 @@ class AuthEffectCollector(
                 // This suspends until sign-in finishes, then passes the result back with the
                 // effect's captcha result.
                 val result = (arg2 as GoogleAuthHelper).signIn(nav)
-                (arg4 as LoginViewModel).onAction(LoginAction.GoogleSignInResult(result, action.captcha))
+                (arg4 as LoginViewModel).onAction(ValueWithFailure(result, action.failure))
             }
         }
     }
@@ -64,11 +64,11 @@ class AuthEffectCollector(
     override suspend fun emit(value: Any?) {
         // Any kind other than 0 or 1 drops the value.
         when (kind) {
-            0 -> handleAction(value as LoginEffect)
+            0 -> handleAction(value as UiEvent)
             1 -> {
                 when (value as ProfileEffect) {
                     ProfileEffect.Completed -> {
-                        (arg2 as Toaster).enqueue(AuthMessage(14))
+                        (arg2 as Toaster).enqueue(AuthActionHandler(14))
                         (arg1 as NavController).navigate(MainRoute)
                     }
                     ProfileEffect.ShowDialog -> {

@@ -55,11 +55,11 @@ class LoginViewModel(
     /**
      * There is no replay, so an effect emitted while nothing collects is dropped.
      */
-    val effects = MutableSharedFlow<LoginEffect>()
+    val effects = MutableSharedFlow<UiEvent>()
 
     val captchaController = SyncController(viewModelScope)
 
-    val codeState = captchaController.state
+    val codeState = captchaController.gateway
 
     private suspend fun quickLogin() = get<AuthService>().quickLogin()
 
@@ -77,7 +77,7 @@ class LoginViewModel(
                     get<Toaster>().showError(error)
                 }
             }
-            else -> get<Toaster>().show(AuthMessage(1))
+            else -> get<Toaster>().show(AuthActionHandler(1))
         }
     }
 
@@ -88,18 +88,18 @@ class LoginViewModel(
                 // This step only opens the captcha. The code is requested on CodeCaptchaVerified,
                 // which re-reads the number because it may have changed meanwhile.
                 if (input is MobileLoginState && PhoneValidator.isValid(input.mobile)) {
-                    captcha.update { CaptchaShown(AuthMessage(2)) }
+                    captcha.update { CaptchaShown(AuthActionHandler(2)) }
                 }
             }
-            is LoginAction.CodeCaptchaVerified -> {
-                val result = action.result
+            is FailureOnly -> {
+                val result = action.failure
                 val input = uiState.value.input
                 if (input is MobileLoginState) {
                     val mobile = input.mobile
                     // An empty number gets a message, but a non-empty invalid number is ignored
                     // silently.
                     if (mobile.isEmpty()) {
-                        get<Toaster>().show(AuthMessage(0))
+                        get<Toaster>().show(AuthActionHandler(0))
                     } else if (PhoneValidator.isValid(mobile)) {
                         captchaController.requestCode(mobile, result)
                     }
@@ -114,11 +114,11 @@ class LoginViewModel(
                         is MobileLoginState -> {
                             val mobile = input.mobile
                             if (mobile.isEmpty()) {
-                                get<Toaster>().show(AuthMessage(4))
+                                get<Toaster>().show(AuthActionHandler(4))
                             } else if (PhoneValidator.isValid(mobile)) {
                                 val password = input.password
                                 if (password.isEmpty()) {
-                                    get<Toaster>().show(AuthMessage(5))
+                                    get<Toaster>().show(AuthActionHandler(5))
                                 } else if (!input.agreed) {
                                     // Submit is recorded so it can be resumed after acceptance. No
                                     // request is made yet.
@@ -141,7 +141,7 @@ class LoginViewModel(
                                 // The wording follows the region even though the account form is
                                 // shown.
                                 val resId = if (region.usesMobileLogin()) R.string.auth_warn_mobile_empty else R.string.auth_warn_account_empty
-                                toaster.show(ResourceMessage(resId, 0))
+                                toaster.show(BizCodeToast(resId, 0))
                             } else {
                                 // 1 = phone number, 2 = e-mail address, -1 = invalid
                                 val type = if (region.usesMobileLogin()) {
@@ -159,14 +159,14 @@ class LoginViewModel(
                                 }
                                 if (type == -1) {
                                     if (region.usesMobileLogin()) {
-                                        toaster.show(AuthMessage(6))
+                                        toaster.show(AuthActionHandler(6))
                                     } else {
-                                        toaster.show(AuthMessage(7))
+                                        toaster.show(AuthActionHandler(7))
                                     }
                                 } else {
                                     val password = input.password
                                     if (password.isEmpty()) {
-                                        get<Toaster>().show(AuthMessage(8))
+                                        get<Toaster>().show(AuthActionHandler(8))
                                     } else if (!input.agreed) {
                                         agreementDialog.update { it.copy(pendingAction = LoginAction.Submit) }
                                     } else {
@@ -196,15 +196,15 @@ class LoginViewModel(
                     } else {
                         viewModelScope.launch {
                             // A null captcha result means sign-in proceeds without a captcha.
-                            effects.emit(LoginEffect.RequestGoogleSignIn(null))
+                            effects.emit(ActionWrapper(null))
                         }
                     }
                 }
             }
-            is LoginAction.GoogleCaptchaVerified -> {
-                val result = action.result
+            is FailureState -> {
+                val result = action.failure
                 viewModelScope.launch {
-                    effects.emit(LoginEffect.RequestGoogleSignIn(result))
+                    effects.emit(ActionWrapper(result))
                 }
             }
             LoginAction.QuickLogin -> {
@@ -216,17 +216,17 @@ class LoginViewModel(
             LoginAction.DismissCaptcha -> {
                 captcha.value = CaptchaHidden
             }
-            is LoginAction.GoogleSignInResult -> {
-                val result = action.result
+            is ValueWithFailure -> {
+                @Suppress("UNCHECKED_CAST") val result = action.value as Result<String?>
                 // A success with a null token is ignored with no message.
                 if (result.isFailure) {
-                    get<Toaster>().show(AuthMessage(3))
+                    get<Toaster>().show(AuthActionHandler(3))
                 } else {
                     val token = result.getOrThrow()
                     if (token != null) {
                         uiState.update { it.copy(loading = true) }
                         viewModelScope.launch {
-                            handleLoginResult(get<AuthService>().loginWithGoogle(token, action.captcha))
+                            handleLoginResult(get<AuthService>().loginWithGoogle(token, action.failure))
                         }
                     }
                 }
@@ -269,6 +269,6 @@ class LoginViewModel(
         withContext(Dispatchers.Main) {
             get<AccountStore>().signIn(user)
         }
-        effects.emit(LoginEffect.NavigateHome)
+        effects.emit(DismissAction.instance)
     }
 }

@@ -24,9 +24,9 @@ import android.os.SystemClock;
 import androidx.lifecycle.Z_2;
 
 import app.analytics.EventTracker;
-import app.auth.form.LoginForm;
+import app.auth.ui.StringPair;
 import app.auth.ui2.JsonStreamReader;
-import app.auth.ui2.LoginEvent;
+import app.auth.ui2.LoginAction;
 import app.auth.ui2.LoginInputState;
 import app.auth.ui2.LoginScreenState;
 import app.auth.ui2.LoginViewModel;
@@ -247,7 +247,7 @@ public final class DispatchFunction implements Ma.c_2 {
                                 ChatSessionComponent chatSessionComponent =
                                         (ChatSessionComponent) chatViewModel.sessions.get(null);
                                 if (chatSessionComponent != null) {
-                                    chatSessionComponent.resetState();
+                                    chatSessionComponent.resetInput();
                                 }
                             }
                         } catch (Throwable ignored) {
@@ -339,7 +339,7 @@ public final class DispatchFunction implements Ma.c_2 {
                 case 8: {
                     JsonStreamReader loginRequest = (JsonStreamReader) arg;
                     SimpleState loading = SimpleState.loading;
-                    ((LoginViewModel) obj_2).onEvent(loading);
+                    ((LoginViewModel) obj_2).onAction(loading);
                     ((n_2) obj).b();
                     // Picks the analytics label. Ordinal 0 gives "code". Ordinal 1 gives
                     // "mobile_password" when the configured mode is PhoneLoginMode, else
@@ -362,7 +362,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     return unit;
                 }
                 case 9: {
-                    LoginForm loginForm = (LoginForm) arg;
+                    StringPair loginForm = (StringPair) arg;
                     LoginScreenState screenState = (LoginScreenState) ((W_2) obj).getValue();
                     // Events go out only while the screen is in LoginInputState. In any other
                     // state the form is dropped.
@@ -370,8 +370,8 @@ public final class DispatchFunction implements Ma.c_2 {
                         inputState = (LoginInputState) screenState;
                     }
                     if (inputState != null) {
-                        LoginEvent loginEvent = (LoginEvent) inputState.eventFactory.n(loginForm);
-                        ((LoginViewModel) obj_2).onEvent(loginEvent);
+                        LoginAction loginEvent = (LoginAction) inputState.eventFactory.n(loginForm);
+                        ((LoginViewModel) obj_2).onAction(loginEvent);
                     }
                     return unit;
                 }
@@ -541,9 +541,9 @@ public final class DispatchFunction implements Ma.c_2 {
                     ((JobHolder) obj_2).job.j(null);
                     ChatSessionComponent chatSessionComponent = (ChatSessionComponent) obj;
                     if (booleanValue) {
-                        chatSessionComponent.dispatch(MultiActionHandler.KIND_5);
+                        chatSessionComponent.onPictureAction(MultiActionHandler.KIND_5);
                     } else {
-                        chatSessionComponent.dispatch(MultiActionHandler.KIND_4);
+                        chatSessionComponent.onPictureAction(MultiActionHandler.KIND_4);
                     }
                     return unit;
                 }

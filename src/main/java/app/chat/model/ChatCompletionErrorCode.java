@@ -53,7 +53,7 @@ public final class ChatCompletionErrorCode implements ResultCallback {
     }
 
     @Override
-    public final void onResult(ResultSink sink) {
+    public final void onResult(app.work.WorkResult sink) {
         showErrorToast(this.value, sink);
     }
 

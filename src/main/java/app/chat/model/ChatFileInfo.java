@@ -6,13 +6,13 @@ import kotlinx.serialization.Serializable;
 public final class ChatFileInfo {
     public static final ChatFileInfoCompanion Companion = new ChatFileInfoCompanion();
     
-    public final String fileName;
-    public final String fileType;
-    public final String filePath;
-    public final Integer fileSize;
-    public final Float fileRatio;
-    public final String fileUrl;
-    public final String fileHash;
+    public final String url;
+    public final String title;
+    public final String snippet;
+    public final Integer citeIndex;
+    public final Float publishedAt;
+    public final String siteName;
+    public final String siteIcon;
     
     /**
      * In seen, bit i marks element i as read. Bits 1, 2 and 4 (fileName, fileType, filePath) are
@@ -24,28 +24,28 @@ public final class ChatFileInfo {
             yb.a0_2.j(seen, 7, ChatFileInfoSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        this.fileName = fileName;
-        this.fileType = fileType;
-        this.filePath = filePath;
+        this.url = fileName;
+        this.title = fileType;
+        this.snippet = filePath;
         if ((seen & 8) == 0) {
-            this.fileSize = null;
+            this.citeIndex = null;
         } else {
-            this.fileSize = fileSize;
+            this.citeIndex = fileSize;
         }
         if ((seen & 16) == 0) {
-            this.fileRatio = null;
+            this.publishedAt = null;
         } else {
-            this.fileRatio = fileRatio;
+            this.publishedAt = fileRatio;
         }
         if ((seen & 32) == 0) {
-            this.fileUrl = null;
+            this.siteName = null;
         } else {
-            this.fileUrl = fileUrl;
+            this.siteName = fileUrl;
         }
         if ((seen & 64) == 0) {
-            this.fileHash = null;
+            this.siteIcon = null;
         } else {
-            this.fileHash = fileHash;
+            this.siteIcon = fileHash;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class ChatHistoryMessagesResponseBizDataSerializer implements Gener
                 ChatHistoryMessagesResponseBizData.Companion;
         // Index 0 here must match the position of chat_session in the descriptor.
         beginStructure.h0(descriptor2, 0,
-                ChatModelConfigSerializer.instance, value.session);
+                ChatModelConfigSerializer.INSTANCE, value.session);
         beginStructure.h0(descriptor2, 1,
                 ChatHistoryMessagesResponseBizData.childSerializers[1], value.messages);
         beginStructure.S(descriptor2, 2, value.cacheValid);
@@ -58,7 +58,7 @@ public final class ChatHistoryMessagesResponseBizDataSerializer implements Gener
         // same list serializer.
         KSerializer serializer =
                 ChatHistoryMessagesResponseBizData.childSerializers[1];
-        return new KSerializer[]{ChatModelConfigSerializer.instance, serializer,
+        return new KSerializer[]{ChatModelConfigSerializer.INSTANCE, serializer,
                 BooleanSerializer.INSTANCE};
     }
 
@@ -91,7 +91,7 @@ public final class ChatHistoryMessagesResponseBizDataSerializer implements Gener
                 chatModelConfig =
                         (ChatModelConfig) beginStructure.decodeSerializableElement(descriptor2,
                                 0,
-                                ChatModelConfigSerializer.instance, chatModelConfig);
+                                ChatModelConfigSerializer.INSTANCE, chatModelConfig);
                 seen |= 1;
             } else if (decodeElementIndex == 1) {
                 list = (List) beginStructure.decodeSerializableElement(descriptor2, 1,

@@ -44,14 +44,14 @@ public final class ChatMessage {
     static {
         // Slots follow field order: 2 is role, 6 is status, 7 is references and 15 is files. Every
         // other slot is null, and the sixteen slots match seen bits 1 to 32768.
-        ub.a_2[] childSerializers = new ub.a_2[]{null, null, yb.a0_2.e("com.deepseek.chat.network.chat.model.common.ChatRole", MessageRole.values(), new String[]{"USER", "ASSISTANT", "SYSTEM", null}, new Annotation[][]{null, null, null, null}), null, null, null, yb.a0_2.e("com.deepseek.chat.network.chat.model.chat.ChatMessageStatus", FinishReason.values(), new String[]{"FINISHED", "WIP", "CONTENT_FILTER", "INCOMPLETE", null}, new Annotation[][]{null, null, null, null, null}), new yb.d_2(ServerChatFileSerializer.serializer, 0), null, null, null, null, null, null, null, new yb.d_2(ChatFileInfoSerializer.INSTANCE, 0)};
+        ub.a_2[] childSerializers = new ub.a_2[]{null, null, yb.a0_2.e("com.deepseek.chat.network.chat.model.common.ChatRole", MessageRole.values(), new String[]{"USER", "ASSISTANT", "SYSTEM", null}, new Annotation[][]{null, null, null, null}), null, null, null, yb.a0_2.e("com.deepseek.chat.network.chat.model.chat.ChatMessageStatus", FinishReason.values(), new String[]{"FINISHED", "WIP", "CONTENT_FILTER", "INCOMPLETE", null}, new Annotation[][]{null, null, null, null, null}), new yb.d_2(ServerChatFileSerializer.INSTANCE, 0), null, null, null, null, null, null, null, new yb.d_2(ChatFileInfoSerializer.INSTANCE, 0)};
         CHILD_SERIALIZERS = childSerializers;
     }
 
     public ChatMessage(int seen, int index, Integer parentIndex, MessageRole role, String content, String reasoning, Float score, FinishReason status, List references, double temperature, ServerChatMessageFeedback feedback, int elapsedMillis, boolean shown, boolean edited, ServerChatMessageTip tip, String model, List files) {
         // Each bit of seen marks a field that was present in the input; only the index is required.
         if (1 != (seen & 1)) {
-            yb.a0_2.j(seen, 1, ServerChatMessageSerializer.serializer.e());
+            yb.a0_2.j(seen, 1, ServerChatMessageSerializer.INSTANCE.e());
             // throw null always throws, so without bit 1 the constructor never completes.
             throw null;
         }

@@ -19,7 +19,7 @@ public final class DeleteSessionErrorCode implements ResultCallback {
      * its own value.
      */
     @Override
-    public final void onResult(ResultSink resultSink) {
+    public final void onResult(app.work.WorkResult resultSink) {
         if (this.value != 0) {
             if (this.value == 1) {
                 resultSink.accept(new ToastMessageMapper(11));

@@ -52,13 +52,13 @@ public final class ServerChatMessageSerializer implements GeneratedSerializer {
         // Slots 2, 6, 7 and 15 reuse the serializers declared on ChatMessage.
         ParserOptions[] serializers = ChatMessage.CHILD_SERIALIZERS;
         boolean reading = true;
-        ChatMessageTip chatMessageTip = null;
+        ServerChatMessageTip chatMessageTip = null;
         String searchStatus = null;
         List searchResults = null;
         FinishReason finishReason = null;
         List files = null;
         double insertedAt = 0.0d;
-        ChatMessageFeedback chatMessageFeedback = null;
+        ServerChatMessageFeedback chatMessageFeedback = null;
         Integer parentId = null;
         MessageRole messageRole = null;
         String content = null;
@@ -116,7 +116,7 @@ public final class ServerChatMessageSerializer implements GeneratedSerializer {
                     seen |= 256;
                     break;
                 case 9:
-                    chatMessageFeedback = (ChatMessageFeedback) input.decodeNullableSerializableElement(serialDescriptor, 9, ServerChatMessageFeedbackSerializer.INSTANCE, chatMessageFeedback);
+                    chatMessageFeedback = (ServerChatMessageFeedback) input.decodeNullableSerializableElement(serialDescriptor, 9, ServerChatMessageFeedbackSerializer.INSTANCE, chatMessageFeedback);
                     seen |= 512;
                     break;
                 case 10:
@@ -132,7 +132,7 @@ public final class ServerChatMessageSerializer implements GeneratedSerializer {
                     seen |= 4096;
                     break;
                 case 13:
-                    chatMessageTip = (ChatMessageTip) input.decodeNullableSerializableElement(serialDescriptor, 13, ServerChatMessageTipSerializer.INSTANCE, chatMessageTip);
+                    chatMessageTip = (ServerChatMessageTip) input.decodeNullableSerializableElement(serialDescriptor, 13, ServerChatMessageTipSerializer.INSTANCE, chatMessageTip);
                     seen |= 8192;
                     break;
                 case 14:
@@ -222,7 +222,7 @@ public final class ServerChatMessageSerializer implements GeneratedSerializer {
             output.encodeDouble(insertedAt);
         }
         boolean forceFeedback = output.shouldEncodeDefaults();
-        ChatMessageFeedback chatMessageFeedback = self.feedback;
+        ServerChatMessageFeedback chatMessageFeedback = self.feedback;
         if (forceFeedback || chatMessageFeedback != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 9, ServerChatMessageFeedbackSerializer.INSTANCE, chatMessageFeedback);
         }
@@ -244,7 +244,7 @@ public final class ServerChatMessageSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(serialDescriptor, 12, banRegenerate);
         }
         boolean forceTip = output.shouldEncodeDefaults();
-        ChatMessageTip chatMessageTip = self.tip;
+        ServerChatMessageTip chatMessageTip = self.tip;
         if (forceTip || chatMessageTip != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 13, ServerChatMessageTipSerializer.INSTANCE, chatMessageTip);
         }

@@ -35,7 +35,7 @@ public final class UpdateSessionTitleErrorCode implements ResultCallback {
     }
 
     @Override
-    public final void onResult(WorkScope scope) {
+    public final void onResult(app.work.WorkResult scope) {
         // Zero schedules nothing. Any other code shows the rename-failed toast with the code, for
         // example "(3)".
         if (this.value != 0) {

@@ -14,7 +14,7 @@ public final class ScoreInfo {
      * points.
      */
     public ScoreInfo(int seen, int rank, Double points) {
-        this.rank = (seen & 1) == 0 ? 0 : rank;
+        this.rank = (seen & 1) == 0 ? 1 : rank;
         if ((seen & 2) == 0) {
             this.points = null;
         } else {

@@ -216,8 +216,8 @@ public final class TaskDispatcher implements Callback {
         // The loading state is published before the action is handled.
         LoadingState loadingState = new LoadingState(true);
         LoginViewModel loginViewModel = (LoginViewModel) state;
-        loginViewModel.update(loadingState);
-        loginViewModel.handle((LoginAction) extra);
+        loginViewModel.onEvent(loadingState);
+        loginViewModel.onAction((app.auth.ui2.LoginAction) extra);
         return NoResult.INSTANCE;
       }
       case 3:

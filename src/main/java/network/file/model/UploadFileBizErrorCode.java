@@ -12,7 +12,7 @@ public final class UploadFileBizErrorCode implements ResultCallback {
      * Ignores its argument, so passing this as a ResultCallback has no effect.
      */
     @Override
-    public final void onResult(ResultTarget result) {
+    public final void onResult(app.work.WorkResult result) {
     }
 
     public UploadFileBizErrorCode(int i) {

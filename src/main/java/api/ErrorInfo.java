@@ -1,0 +1,12 @@
+package api;
+
+/** The details of a failed API call: the server's code and its message. */
+public final class ErrorInfo {
+    public final int code;
+    public final String message;
+
+    public ErrorInfo(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}

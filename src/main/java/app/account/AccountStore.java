@@ -1,0 +1,26 @@
+package app.account;
+
+import java.util.Collections;
+
+import app.config.ConfigData;
+import app.session2.ConfigRepository;
+
+import eb.U_2;
+
+/**
+ * Holds the account state as a state flow. signIn publishes the user that just logged in and saves
+ * it as the current config, which opens that user's session.
+ */
+public final class AccountStore {
+    public final ConfigRepository repository;
+    public final U_2<AccountState> state = new U_2<>(InitialAccountState.INSTANCE);
+
+    public AccountStore(ConfigRepository repository) {
+        this.repository = repository;
+    }
+
+    public final void signIn(LoggedInUser user) {
+        repository.saveConfig(new ConfigData(user.userId, user.userId, user.name, user.token, "user", null, Collections.emptyList()));
+        state.setValue(user);
+    }
+}

@@ -1,0 +1,18 @@
+package app.auth.google
+
+import android.content.Context
+
+/**
+ * Google sign-in through the system credential provider. The result is the Google ID token, or a
+ * failure when the device offers no Google account (the caller then shows "device not supported").
+ * The Google credentials library is not served for this build, so no provider is set by default
+ * and sign-in fails that way; a provider (the request built from CredentialRequestParams) can be
+ * passed in.
+ */
+class GoogleAuthHelper(private val provider: (suspend (Context) -> String?)? = null) {
+    suspend fun signIn(context: Context): Result<String?> {
+        val provider = provider
+            ?: return Result.failure(UnsupportedOperationException("no Google credential provider"))
+        return runCatching { provider(context) }
+    }
+}

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * State of a search part: results, or the empty/cleared state.
+ */
+public interface SearchState {
+}

@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * Status of a conversation tree (ConversationTree.statusHolder).
+ */
+public interface StatusState {
+}

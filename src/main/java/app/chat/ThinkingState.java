@@ -1,0 +1,7 @@
+package app.chat;
+
+/**
+ * State of a thinking part: started, in progress or finished.
+ */
+public interface ThinkingState {
+}

@@ -1,0 +1,7 @@
+package app.download;
+
+/**
+ * The file actions, under the name MultiActionHandler implements.
+ */
+public interface FileActionHandler extends FileAction {
+}

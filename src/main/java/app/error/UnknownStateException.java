@@ -1,0 +1,8 @@
+package app.error;
+
+/** A reply in a state the code does not handle, such as a content type that is neither a stream nor JSON. */
+public final class UnknownStateException extends IllegalStateException {
+    public UnknownStateException(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose foundation): LazyItemScope under the invented name lazy.LazyItemScope (instance B.d_2.a).
+package lazy;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,16 @@
+// Stand-in (Compose foundation): LazyListItemInfo under the invented name lazylist.ItemInfo.
+package lazylist;
+
+public class ItemInfo {
+    public final int index;
+    public final Object key;
+    public final int offset;
+    public final int size;
+
+    public ItemInfo(int index, Object key, int offset, int size) {
+        this.index = index;
+        this.key = key;
+        this.offset = offset;
+        this.size = size;
+    }
+}
