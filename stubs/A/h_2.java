@@ -1,5 +1,5 @@
 // Bridge: R8 outlines under the obfuscated name A.h_2: o ends a group, starts a replace group and reads the slot;
-// m is a hashCode step; r starts a StringBuilder; v adds an IntRange. (l, LazyListScope.item, waits for the B.i stand-in.)
+// m is a hashCode step; r starts a StringBuilder; v adds an IntRange; l is LazyListScope.item(content).
 package A;
 
 import java.util.List;
@@ -28,5 +28,10 @@ public final class h_2 {
     @SuppressWarnings("unchecked")
     public static void v(int first, int last, int step, List ranges) {
         ranges.add(new IntRange(first, last));
+    }
+
+    /** LazyListScope.item(content) with no key and no content type. */
+    public static void l(B.i scope, Object content) {
+        scope.a(null, null, content);
     }
 }

@@ -9,6 +9,9 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The outlined delete icon, built once by its first user and cached here. */
+    public static y0.e_2 c;
+
     public static void B(HttpMessageBuilder builder, String name, Object value) {
         UtilsKt.header(builder, name, value);
     }

@@ -1,5 +1,5 @@
 // Bridge: R8 string-builder outlines under the obfuscated name O.b_2 (t, r: append value and suffix, then build).
-// O.b_2 is merged with Compose members (n, composition-local provides) that the Compose stand-in adds here.
+// O.b_2 is merged with Compose members: n is `local provides Color(color)` (LocalContentColor).
 package O;
 
 public final class b_2 {
@@ -16,5 +16,10 @@ public final class b_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** LocalContentColor provides color: the colour boxed as s0.s_2. */
+    public static Z.j0_2 n(long color, Object local) {
+        return ((composition.CompositionLocal) local).a(new s0.s_2(color));
     }
 }

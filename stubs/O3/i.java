@@ -1,5 +1,5 @@
 // Stand-in (Compose foundation and others, R8-merged) under the obfuscated name O3.i: e is LazyColumn, f LazyRow (render.LazyList).
-// Other members of this merged class belong to other areas; add them here.
+// Q is CoroutineContext.plus, S Modifier.scale, u String.equals(ignoreCase = true), g the session rename dialog. Other members belong to other areas.
 package O3;
 
 public class i {
@@ -18,5 +18,28 @@ public class i {
     public static void f(l0.o_2 modifier, Object state, A.o0_2 contentPadding, boolean reverseLayout, Object arrangement,
             Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
         render.LazyList.row(modifier, state, contentPadding, reverseLayout, arrangement, alignment, content, composer);
+    }
+
+    /** CoroutineContext.plus(context). */
+    public static kotlin.coroutines.CoroutineContext Q(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Modifier.scale(scale). */
+    public static l0.o_2 S(l0.o_2 modifier, float scale) {
+        return render.Mod.with(modifier, (n, p) -> {
+            n.view.setScaleX(scale);
+            n.view.setScaleY(scale);
+        });
+    }
+
+    /** String.equals(other, ignoreCase = true). */
+    public static boolean u(String first, String second) {
+        return first == null ? second == null : first.equalsIgnoreCase(second);
+    }
+
+    /** The session row's rename dialog (app.chat.ui5.SessionDialogs). */
+    public static void g(String currentTitle, Ma.a_2 onDismiss, Ma.c_2 onConfirm, Object composer, int changed) {
+        app.chat.ui5.SessionDialogs.rename(currentTitle, onDismiss, onConfirm, composer);
     }
 }

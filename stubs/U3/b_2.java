@@ -29,6 +29,11 @@ public class b_2 implements Encoder, CompositeEncoder {
         app.reporting.ErrorReporter.reportException(t, tag);
     }
 
+    /** R8 merged a Compose icon under this name: r0() an ImageVector (the round placeholder of q5.g_2.w). */
+    public static y0.e_2 r0() {
+        return q5.g_2.w();
+    }
+
     /** The real encoder as a U3.b_2 (itself when it already is one). */
     public static b_2 of(Encoder encoder) {
         return encoder instanceof b_2 ? (b_2) encoder : new encoding.Encoder(encoder, null, null);

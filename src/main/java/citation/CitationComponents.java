@@ -247,7 +247,7 @@ public abstract class CitationComponents {
                     E_2 components = new E_2();
                     Object dateCompanion = kb.h_2.Companion;
                     LocalDateTime javaDateTime = dateTime.a;
-                    LocalDate date = javaDateTime.b();
+                    LocalDate date = javaDateTime.toLocalDate();
                     D_2 dateFields = components.a;
                     dateFields.getClass();
                     dateFields.a = date.getYear();

@@ -54,6 +54,12 @@ public class MMKV {
         return this;
     }
 
+    // SharedPreferences.Editor.putString, likewise.
+    public MMKV putString(String key, String value) {
+        encode(key, value);
+        return this;
+    }
+
     public boolean decodeBool(String key, boolean defaultValue) {
         return prefs.getBoolean(key, defaultValue);
     }

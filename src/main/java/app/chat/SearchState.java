@@ -3,5 +3,5 @@ package app.chat;
 /**
  * State of a search part: results, or the empty/cleared state.
  */
-public interface SearchState {
+public interface SearchState extends data.SearchStatus {
 }

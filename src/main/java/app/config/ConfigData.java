@@ -17,6 +17,7 @@ public class ConfigData {
     public final String type;
     public final kotlin.Lazy<ScoreInfo> scoreInfoLazy;
     public final List<String> items;
+    private final java.util.concurrent.atomic.AtomicInteger tokenCount = new java.util.concurrent.atomic.AtomicInteger();
 
     public ConfigData(String id, String userId, String name, String token, String type, ScoreInfo scoreInfo, List<String> items) {
         this.id = id;
@@ -31,5 +32,10 @@ public class ConfigData {
     /** The config table's row for this account, keyed by user id. */
     public final ConfigRecord toRecord() {
         return new ConfigRecord(userId, id, name, token, type, System.currentTimeMillis());
+    }
+
+    /** Adds a streamed reply's prompt token usage to this account's running count; gives the new total. */
+    public final int add(int tokens) {
+        return tokenCount.addAndGet(tokens);
     }
 }

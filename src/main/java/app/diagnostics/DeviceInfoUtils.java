@@ -79,7 +79,7 @@ import app.chat.toolbar.LabelSize;
 import app.chat.toolbar.ToolbarContentLambda;
 import app.chat.toolbar.ToolbarRestartLambda;
 
-import app.chat.ui2.ButtonContentLambda;
+import app.chat.ui2.FeedbackScreenContent;
 import app.chat.ui2.ChatScreenLambda;
 
 import app.chat.ui3.ActionRowContent;
@@ -876,7 +876,7 @@ public abstract class DeviceInfoUtils {
                     state == enabledState ? actualColors.containerColor : actualColors.disabledContainerColor,
                     state == enabledState ? actualColors.contentColor : actualColors.disabledContentColor,
                     null, null, actualInteraction,
-                    h0.f_2.c(1432877685, new ButtonContentLambda(actualPadding, state, actualInteraction, onClick, content), composer),
+                    h0.f_2.c(1432877685, new FeedbackScreenContent(state, actualInteraction, content, onClick, actualPadding, 3), composer),
                     composer,
                     dirty & 0xe | 0x30c00000 | dirty >> 3 & 0x70 | dirty & 0x1c00 | 0xe000000 & dirty << 3);
         }

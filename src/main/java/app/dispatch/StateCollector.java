@@ -149,7 +149,7 @@ public final class StateCollector implements FlowCollector {
                 case 5:
                     // Only the singleton action is accepted; any other value throws.
                     if (Intrinsics.areEqual((ScrollAction) value, ScrollAction.INSTANCE)) {
-                        ChatInputLayout.scrollToEnd((ListState) this.target);
+                        ChatInputLayout.scrollToLatest((ListState) this.target);
                         return Unit.INSTANCE;
                     }
                     throw new UnknownStateException();

@@ -201,11 +201,10 @@ public final class DelimiterConverter implements RuleProcessor  {
                     if (Equality.matches(iter2.token(), astr) ||
                             Equality.matches(iter2.token(), TokenTypes.strongUnderscore)) {
                         TokenCursor iter3 = iter2.next();
-                        // An underscore opener is compared at its kind minus 2, an underscore
-                        // closer at its kind minus 1, and asterisks at their plain kind. For
-                        // example, an underscore opener of kind 5 matches an asterisk of kind 3 or
-                        // an underscore of kind 4.
-                        int target = Equality.matches(iter2.token(), TokenTypes.strongUnderscore) ? 2 : 0;
+                        // Underscores are compared at their kind minus 1, asterisks at their plain
+                        // kind. For example, an underscore opener of kind 3 matches an asterisk of
+                        // kind 2 or an underscore of kind 3.
+                        int target = Equality.matches(iter2.token(), TokenTypes.strongUnderscore) ? 1 : 0;
                         int nullable3 = iter2.kind() - target;
                         TokenCursor end = null;
                         // Either strong marker can close, so asterisks and underscores may pair

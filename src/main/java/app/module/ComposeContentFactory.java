@@ -69,7 +69,7 @@ public final class ComposeContentFactory implements e_2 {
             if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                composer.L();
             } else {
-               AppTheme.Theme(false, f_2.c(-1461261309, new ComposeContentFactory(activity, 0), composer), composer, 48);
+               AppTheme.Theme(x7.ThemeSettings.isDark(composer), f_2.c(-1461261309, new ComposeContentFactory(activity, 0), composer), composer, 48);
                // Activity content is emitted after the themed block, outside the theme lambda.
                activity.Content(0, composer);
             }

@@ -15,6 +15,11 @@ public final class Region {
         return "CN".equalsIgnoreCase(countryCode);
     }
 
+    /** Outside mainland China: the international documents and hosts apply. */
+    public final boolean isInternational() {
+        return !usesMobileLogin();
+    }
+
     @Override
     public boolean equals(Object obj) {
         return obj instanceof Region && ((Region) obj).countryCode.equals(countryCode);

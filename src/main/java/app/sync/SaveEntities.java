@@ -83,7 +83,7 @@ public final class SaveEntities extends SuspendLambda implements Function2 {
             while (i < size2) {
                 SessionRow sessionRow = (SessionRow) list.get(i);
                 String str = sessionRow.finishReason;
-                FinishReason.Companion.getClass();
+                FinishReason.reasonByCode.getClass();
                 // A null or unrecognised finish reason falls back to UNKNOWN. valueOf accepts only
                 // the exact constant name.
                 FinishReason finishReason = FinishReason.UNKNOWN;
@@ -123,7 +123,7 @@ public final class SaveEntities extends SuspendLambda implements Function2 {
                     files = null;
                 }
                 if (files != null) {
-                    Object companion = SearchPartHandler.Companion;
+                    Object companion = SearchPartHandler.TRACKED_TYPES;
                     Collection collection = (Collection) files;
                     ArrayList fileList = new ArrayList(collection);
                     SearchResults searchResults = new SearchResults(fileList);
@@ -149,7 +149,7 @@ public final class SaveEntities extends SuspendLambda implements Function2 {
                 Integer parentIndex = sessionRow.parentIndex;
                 r_2 parts = new r_2();
                 String str5 = sessionRow.type;
-                MessageRole.Companion.getClass();
+                MessageRole.converter.getClass();
                 // Role falls back to UNKNOWN the same way the finish reason does.
                 MessageRole messageRole = MessageRole.UNKNOWN;
                 if (str5 != null) {
@@ -202,7 +202,7 @@ public final class SaveEntities extends SuspendLambda implements Function2 {
                     attachments = EmptyList.INSTANCE;
                 }
                 String str7 = sessionRow.feedbackType;
-                MessageFeedbackType.Companion.getClass();
+                MessageFeedbackType.lookup.getClass();
                 // Unlike role and finish reason, an unknown or missing feedback type stays null.
                 MessageFeedbackType messageFeedbackType = null;
                 if (str7 != null) {

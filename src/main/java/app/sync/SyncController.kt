@@ -1,5 +1,7 @@
 package app.sync
 
+import app.auth.data.AuthService
+import app.auth.ui.StringPair
 import app.auth3.AuthPluginHolder
 import app.callback.ProgressCallback
 import app.config.FeatureConfig
@@ -11,6 +13,9 @@ import app.pipeline.RouterTask
 import app.progress.FileAttachmentTask
 import app.progress.RestartTask
 import app.result.ContinuationFlow
+import app.network.ApiResult
+import app.toast.Toaster
+import app.api.ApiError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,9 +27,9 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
 class SyncController : KoinComponent {
-    private val scope: Any
+    @JvmField val scope: Any
     private val cache: Any
-    val gateway: Any
+    @JvmField val gateway: Any
     private var job: Any? = null
 
     constructor(scope: CoroutineDispatcher, gateway: AuthPluginHolder, pathProvider: FilePathProvider) {
@@ -38,7 +43,7 @@ class SyncController : KoinComponent {
     constructor(scope: CoroutineScope) {
         this.scope = scope
         cache = lazy(LazyThreadSafetyMode.SYNCHRONIZED, ComponentFactory(2, this))
-        gateway = MutableStateFlow(0)
+        gateway = eb.U_2(0)
     }
 
     suspend fun requestData(
@@ -46,7 +51,7 @@ class SyncController : KoinComponent {
     ): ContinuationFlow = withContext(scope as CoroutineDispatcher) { FetchCoroutine(this@SyncController, request)(this) }
 
     fun launchCallback(s:String, callback: ProgressCallback) {
-        (scope as CoroutineScope).launch { FileAttachmentTask(this@SyncController, s, callback)(this) }
+        CoroutineScope(scope as CoroutineDispatcher).launch { FileAttachmentTask(this@SyncController, s, callback)(this) }
     }
 
     suspend fun prepareAndLoad(
@@ -60,6 +65,21 @@ class SyncController : KoinComponent {
             (job as FilePathProvider).resolvePath(PickerRequest(0))
         }
         return withContext(cache as CoroutineDispatcher) { LoadPageCoroutine(this@SyncController, file, router, path)(this) }
+    }
+
+    // Sends a sign-in code to the number; once sent, the resend delay counts down in gateway.
+    fun requestCode(mobile: String, captcha: StringPair) = sendCode(mobile, "login", captcha)
+
+    fun resetPassword(account: String, captcha: StringPair) = sendCode(account, "reset_password", captcha)
+
+    private fun sendCode(account: String, scenario: String, captcha: StringPair) {
+        (scope as CoroutineScope).launch {
+            when (val result = get<AuthService>().sendCode(account, scenario, captcha)) {
+                is ApiResult.Success -> restartJob(this@SyncController, 60)
+                is ApiResult.Failure -> get<Toaster>().showError(result.error as ApiError)
+                is ApiResult.Error -> get<Toaster>().showError(ApiError(-1, null))
+            }
+        }
     }
 
     fun restartJob(sc: SyncController, index: Int) {

@@ -27,6 +27,11 @@ public abstract class SpacingTokens {
     public static final PaddingValues TextPadding;
     public static final PaddingValues TitlePadding;
     public static final PaddingValues TopPadding;
+    // The names the chat page reads: the input box's and the divider's insets.
+    public static final PaddingValues inputPadding;
+    public static final PaddingValues dividerPadding;
+    // The selection toolbar's default insets.
+    public static final PaddingValues toolbarPadding;
 
     static {
         // Base sizes: field 8, large 32, edge 16, gap 14, chip vertical 9, inner 12, tiny 4.
@@ -59,5 +64,8 @@ public abstract class SpacingTokens {
         IconPadding = androidx.compose.foundation.layout.a_2.c(0.0f, 0.0f, FieldPadding, 0.0f, 11);
         TextPadding = androidx.compose.foundation.layout.a_2.c(tiny, tiny, tiny, 0.0f, 8);
         EdgePadding = androidx.compose.foundation.layout.a_2.c(edge, 0.0f, edge, 0.0f, 10);
+        inputPadding = CardPadding;
+        dividerPadding = EdgePadding;
+        toolbarPadding = ContentPadding;
     }
 }

@@ -88,7 +88,7 @@ public final class TabContentLambda extends m_2 implements Ma.g_2 {
                     float padding = (float) 16;
                     // itemDirty >> 3 & 14 moves the index bits down into the first parameter's
                     // slot; dirty 36 gives 36 >> 3 = 4, & 14 = 4, then ORed with 0x6c00.
-                    CitationComponents.SourceDetails(index, fileInfo, onClick, new o0_2(padding, padding, padding, padding), l0.l_2.a, composer, itemDirty >> 3 & 14 | 0x6c00);
+                    CitationComponents.SourceCard(index, fileInfo, onClick, new o0_2(padding, padding, padding, padding), l0.l_2.a, composer, itemDirty >> 3 & 14 | 0x6c00);
                     composer.p(false);
                 }
 

@@ -10,8 +10,8 @@ import core.AppContext;
 
 import injection.KoinContext;
 
-import config.AppConfig;
-import config.ConfigRepository;
+import app.region.Region;
+import app.region.RegionStore;
 import config.LegalActions;
 
 import lang.Unit;
@@ -41,8 +41,8 @@ public final class LegalLinkHandler implements Callback {
                 // The chosen URL never depends on it.
                 this.legalActions.getClass();
                 // The configuration decides between the international and the local document
-                String url = ((AppConfig) ((ConfigRepository) ((KoinContext) AppContext.current().instance).scope
-                        .get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null)).state
+                String url = ((Region) ((RegionStore) ((KoinContext) AppContext.current().instance).scope
+                        .get(Reflection.getOrCreateKotlinClass(RegionStore.class), null, null)).region
                         .getValue()).isInternational()
                         ? "https://platform.sample.example/downloads/Example%20Terms%20of%20Use.html"
                         : "https://chat.sample.example/downloads/Example%E7%94%A8%E6%88%B7%E5%8D%8F%E8%AE%AE.html";
@@ -53,8 +53,8 @@ public final class LegalLinkHandler implements Callback {
                 this.legalActions.getClass();
                 // This is the same lookup as case 0; only the two privacy-policy document names
                 // differ.
-                String url = ((AppConfig) ((ConfigRepository) ((KoinContext) AppContext.current().instance).scope
-                        .get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null)).state
+                String url = ((Region) ((RegionStore) ((KoinContext) AppContext.current().instance).scope
+                        .get(Reflection.getOrCreateKotlinClass(RegionStore.class), null, null)).region
                         .getValue()).isInternational()
                         ? "https://platform.sample.example/downloads/Example%20Privacy%20Policy.html"
                         : "https://chat.sample.example/downloads/Example%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96.html";

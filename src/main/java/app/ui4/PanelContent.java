@@ -17,7 +17,7 @@ import Z.g0_2;
 import android.os.Build;
 
 import app.auth.ui.AuthMessage;
-import app.binding.BoundValue;
+import app.config.ConfigData;
 import app.flow.StateCollector;
 import app.locals.WaterfallStropheConnectionKt;
 import app.progress.ProgressIndicator;
@@ -203,7 +203,7 @@ public final class PanelContent implements Ma.f_2 {
             }
             K0.h_2 setModifier = K0.j_2.d;
             Z.c_2.R(setModifier, composer, rootMaterialized);
-            BoundValue bound = (BoundValue) boundState.getValue();
+            ConfigData bound = (ConfigData) boundState.getValue();
             // This group keeps the slots of the sections below in place whether or not the summary
             // is shown.
             composer.R(213342149);
@@ -402,8 +402,8 @@ public final class PanelContent implements Ma.f_2 {
                     false,
                     false,
                     0L,
-                    h0.f_2.c(-91085478, new IndexedContent(currentIndex, 0), composer),
-                    h0.f_2.c(-549720997, new IndexedContent(currentIndex, 1), composer),
+                    h0.f_2.c(-91085478, new ThemeIconProvider(currentIndex, 0), composer),
+                    h0.f_2.c(-549720997, new ThemeIconProvider(currentIndex, 1), composer),
                     PanelLabels.openSupporting,
                     PanelLabels.openHeadline,
                     composer,

@@ -2,7 +2,7 @@ package app.ui4;
 
 import Na.y_2;
 
-import app.result.SuccessState;
+import app.state.SuccessState;
 import app.sync.SyncState;
 import app.work.WorkScheduler;
 

@@ -76,6 +76,7 @@ public final class MathRenderer {
             // growing upwards.
             canvas.translate(0.0F, height);
             canvas.scale(1.0F, -1.0F);
+            display.h(color);
             display.b(canvas);
             return Collections.singletonList(new RenderedFormula(bitmap, display.b));
          }
@@ -141,8 +142,6 @@ public final class MathRenderer {
                   canvas.scale(1.0F, -1.0F);
                   canvas.translate(-minX, lineDisplay.b - bitmapHeight);
                   g_2 atom = (g_2) line.get(position);
-                  // The colour is applied only on this multi-line path. The single-display path
-                  // draws without it.
                   atom.h(color);
                   atom.b(canvas);
                   canvas.restore();

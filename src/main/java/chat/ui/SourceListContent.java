@@ -70,7 +70,7 @@ public final class SourceListContent implements Function2 {
             // is remembered yet.
             if (changed2 || parentValue == empty) {
                 // a node without parent is looked up under Integer.MIN_VALUE
-                Integer parentId = node.parentId;
+                Integer parentId = node.parentIndex;
                 int key = parentId != null ? parentId.intValue() : Integer.MIN_VALUE;
                 parentValue = (ChatNode) tree.nodes.get(key);
                 composer.b0(parentValue);
@@ -81,7 +81,7 @@ public final class SourceListContent implements Function2 {
             boolean changed3 = composer.f(parent);
             Object siblingsValue = composer.G();
             if (changed3 || siblingsValue == empty) {
-                siblingsValue = parent != null ? parent.childIds : null;
+                siblingsValue = parent != null ? parent.parts : null;
                 composer.b0(siblingsValue);
             }
             j0.r_2 siblings = (j0.r_2) siblingsValue;
@@ -90,7 +90,7 @@ public final class SourceListContent implements Function2 {
             // -1, and both keep the pager hidden.
             int size = siblings != null ? siblings.size() : 1;
             int indexOf = siblings != null ? siblings.indexOf(node.index) : -1;
-            W_2 treeState = ComposeUtils.collectAsState(tree.stateFlow, composer);
+            W_2 treeState = ComposeUtils.collectAsState(tree.stateHolder, composer);
             composer.R(1643587725);
             Object visibleValue = composer.G();
             // Remembered once and never rebuilt, so a later node passed to this body still uses
@@ -132,7 +132,7 @@ public final class SourceListContent implements Function2 {
                 if (value instanceof ResponseDone || value instanceof ResponseError || value instanceof ResponseStopped) {
                     // A stopped response still shows the actions but disabled, as does a node with
                     // actionsDisabled set.
-                    boolean enabled = !node.actionsDisabled && !Intrinsics.areEqual((ResponseStatus) status.getValue(), ResponseStopped.INSTANCE);
+                    boolean enabled = !node.streaming && !Intrinsics.areEqual((ResponseStatus) status.getValue(), ResponseStopped.INSTANCE);
                     // The offset modifier is used only when the pager is absent.
                     l0.o_2 actionsModifier = !showPager ? androidx.compose.foundation.layout.a_2.g(companion, -2, 0) : companion;
                     MessageComposables.messageActions(node, enabled, this.onEvent, this.onAction, actionsModifier, composer, 8);

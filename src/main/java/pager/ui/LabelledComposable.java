@@ -31,7 +31,7 @@ public final class LabelledComposable implements Ma.e_2 {
                 int change2 = Z.c_2.W(this.$modifier | 1);
                 String label2 = this.label;
                 o_2 modifier2 = this.modifier;
-                ChatUiKt.SectionHeader(label2, modifier2, $composer, change2);
+                ChatUiKt.DateHeader(label2, modifier2, $composer, change2);
                 return z_2.a;
             }
         }

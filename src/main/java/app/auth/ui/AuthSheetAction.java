@@ -61,22 +61,22 @@ public final class AuthSheetAction implements Ma.c_2 {
                 ItemColumn bottomSheetColumn = (ItemColumn)object0;
                 // Cases 3 to 5 add the cancel item directly with PreferredCancel style instead of
                 // going through SheetItems.addCancelItem.
-                bottomSheetColumn.addItem(ItemStyle.PreferredCancel, new ForwardingAction(0, this.primaryAction), DeleteChatHolder.cancelContent, true);
+                bottomSheetColumn.addItem(ItemStyle.PreferredCancel, new ForwardingAction(0, this.primaryAction), DeleteChatHolder.CANCEL, true);
                 // Swapping the two SequenceAction arguments would run primaryAction before
                 // secondaryAction.
-                bottomSheetColumn.addItem(ItemStyle.Destructive, new SequenceAction(this.secondaryAction, this.primaryAction, 2), DeleteChatHolder.confirmContent, true);
+                bottomSheetColumn.addItem(ItemStyle.Destructive, new SequenceAction(this.secondaryAction, this.primaryAction, 2), DeleteChatHolder.CONFIRM, true);
                 return ya.z_2.a;
             }
             case 4: {
                 ItemColumn bottomSheetColumn = (ItemColumn)object0;
-                bottomSheetColumn.addItem(ItemStyle.PreferredCancel, new ForwardingAction(1, this.primaryAction), DeleteAccountHolder.cancelContent, true);
-                bottomSheetColumn.addItem(ItemStyle.Destructive, new SequenceAction(this.secondaryAction, this.primaryAction, 3), DeleteAccountHolder.confirmContent, true);
+                bottomSheetColumn.addItem(ItemStyle.PreferredCancel, new ForwardingAction(1, this.primaryAction), DeleteAccountHolder.CANCEL, true);
+                bottomSheetColumn.addItem(ItemStyle.Destructive, new SequenceAction(this.secondaryAction, this.primaryAction, 3), DeleteAccountHolder.CONFIRM, true);
                 return ya.z_2.a;
             }
             default: {
                 ItemColumn bottomSheetColumn = (ItemColumn)object0;
-                bottomSheetColumn.addItem(ItemStyle.PreferredCancel, new ForwardingAction(2, this.primaryAction), LogoutHolder.cancelContent, true);
-                bottomSheetColumn.addItem(ItemStyle.Destructive, new SequenceAction(this.secondaryAction, this.primaryAction, 4), LogoutHolder.confirmContent, true);
+                bottomSheetColumn.addItem(ItemStyle.PreferredCancel, new ForwardingAction(2, this.primaryAction), LogoutHolder.CANCEL, true);
+                bottomSheetColumn.addItem(ItemStyle.Destructive, new SequenceAction(this.secondaryAction, this.primaryAction, 4), LogoutHolder.CONFIRM, true);
                 return ya.z_2.a;
             }
         }

@@ -24,7 +24,7 @@ import Z.g0_2;
 import Z.l0_2;
 
 import app.chat.ui.ChatScreenContent;
-import app.chat.ui.ToggleStateContent;
+import app.chat.ui.ChatScreenContent;
 import app.chat.ui2.ContentLambda2;
 import app.chat.ui3.TextBlockContent;
 import app.event.ErrorEvent;
@@ -663,7 +663,7 @@ public abstract class SignInFieldsKt {
             // 221184 fixes the leading and trailing icon slots. modifier moves 24576 >> 3 into
             // 7168, and z moves << 3 into the isError slot (3670016). (i3 >> 21) & 14 carries the
             // actions slot (12582912) into keyboardActions' slot 6.
-            SignInOutlinedField(str, function1, str2, fieldModifier, AuthIconComposables.passwordIcon, h0.f_2.c(-282650506, new ToggleStateContent(2, state), composer), z, visible, errorText, fieldOptions, actions, composer,
+            SignInOutlinedField(str, function1, str2, fieldModifier, AuthIconComposables.passwordIcon, h0.f_2.c(-282650506, new ChatScreenContent(2, state), composer), z, visible, errorText, fieldOptions, actions, composer,
                     (i3 & 14) | 221184 | (i3 & 112) | (i3 & 896) | ((i3 >> 3) & 7168) | (3670016 & (i3 << 3)), (i3 >> 21) & 14, 0);
         }
         l0_2 scope = composer.r();

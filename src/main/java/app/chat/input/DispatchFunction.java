@@ -74,7 +74,7 @@ import app.ui.auth.ScreenStateHolder;
 import app.ui.auth.StartRoute;
 import app.ui.auth.StatusState;
 import app.chat.ui2.ItemColumn;
-import app.ui.column.ItemStyle;
+import app.chat.ui2.ItemStyle;
 import app.ui.settings.SettingsContentLambda;
 import app.ui.drawer.DrawerAnimations;
 import app.ui.drawer.DrawerController;
@@ -562,7 +562,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     Context context = (Context) obj;
                     TaskDispatcher taskDispatcher = new TaskDispatcher(context, 25, onHomeClick);
                     h0.a_2 rowContent = MenuComposables.rowContent;
-                    header.item(ItemStyle.Default, taskDispatcher, rowContent, true);
+                    header.addItem(ItemStyle.Default, taskDispatcher, rowContent, true);
                     return unit;
                 }
                 case 25: {

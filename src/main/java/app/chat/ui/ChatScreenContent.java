@@ -10,7 +10,7 @@ import common.CommonViews;
 
 import controls.IconButtons;
 
-import data.SearchFound;
+import app.chat.SearchResults;
 import data.SearchStatus;
 import data.SearchStatuses;
 import data.Session;
@@ -19,7 +19,7 @@ import dimens.Dimens;
 
 import errors.UnknownStateException;
 
-import feedback.Rating;
+import app.chat.model.MessageFeedbackType;
 
 import flows.ValueFlow;
 
@@ -175,7 +175,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // The filled icon shows only for GOOD. Any other rating, or null, shows the
                     // outline.
-                    IconElements.Icon(Painters.painterResource(((Rating) state.getValue()) == Rating.GOOD ? R.drawable.ic_like_fill_regular : R.drawable.ic_like_regular, composer5), null, null, 0L, composer5, 48, 12);
+                    IconElements.Icon(Painters.painterResource(((MessageFeedbackType) state.getValue()) == MessageFeedbackType.GOOD ? R.drawable.ic_like_fill_regular : R.drawable.ic_like_regular, composer5), null, null, 0L, composer5, 48, 12);
                     break;
                 }
             case 5:
@@ -186,7 +186,7 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // The filled icon shows only for BAD. Any other rating, or null, shows the
                     // outline.
-                    IconElements.Icon(Painters.painterResource(((Rating) state.getValue()) == Rating.BAD ? R.drawable.ic_dislike_fill_regular : R.drawable.ic_dislike_regular, composer6), null, null, 0L, composer6, 48, 12);
+                    IconElements.Icon(Painters.painterResource(((MessageFeedbackType) state.getValue()) == MessageFeedbackType.BAD ? R.drawable.ic_dislike_fill_regular : R.drawable.ic_dislike_regular, composer6), null, null, 0L, composer6, 48, 12);
                     break;
                 }
             case 6:
@@ -203,11 +203,11 @@ public final class ChatScreenContent implements Function2 {
                         TextElements.Text(UiKit.stringResource(R.string.message_searching, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                         composer7.end(false);
                         break;
-                    } else if (searchStatus instanceof SearchFound) {
+                    } else if (searchStatus instanceof SearchResults) {
                         composer7.startReplaceGroup(-347640922);
                         // The result count is passed as the format argument, so three found
                         // results format with 3.
-                        TextElements.Text(UiKit.formattedStringResource(R.string.message_search_result, new Object[]{Integer.valueOf(((SearchFound) searchStatus).results.size())}, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                        TextElements.Text(UiKit.formattedStringResource(R.string.message_search_result, new Object[]{Integer.valueOf(((SearchResults) searchStatus).results.size())}, composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                         composer7.end(false);
                         break;
                     } else if (Intrinsics.areEqual(searchStatus, SearchStatuses.FAILED)) {

@@ -14,7 +14,7 @@ import functions.Function3;
 
 import graphics.ImageSource;
 
-import items.ItemStyle;
+import app.chat.ui2.ItemStyle;
 
 import java.util.List;
 

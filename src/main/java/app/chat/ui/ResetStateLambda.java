@@ -120,16 +120,16 @@ public final class ResetStateLambda implements Callback {
                 return Unit.INSTANCE;
             case 21:
                 // Kinds 21 and 24 perform the same check. A null selection gives false.
-                return Boolean.valueOf(((ChatSessionState) this.state.getValue()).selection != null);
+                return Boolean.valueOf(((ChatSessionState) this.state.getValue()).selected != null);
             case 22:
-                return Integer.valueOf(((ChatSessionState) this.state.getValue()).items.size());
+                return Integer.valueOf(((ChatSessionState) this.state.getValue()).store.size());
             case 23:
                 // Unlike the other resets, kind 23 clears its flag through Screens.setFlag rather
                 // than setValue.
                 Screens.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 24:
-                return Boolean.valueOf(((ChatSessionState) this.state.getValue()).selection != null);
+                return Boolean.valueOf(((ChatSessionState) this.state.getValue()).selected != null);
             case 25:
                 return Integer.valueOf(((IndexState) this.state.getValue()).index);
             case 26:

@@ -64,7 +64,7 @@ public final class ContentLambda2 implements Ma.e_2 {
                     } else {
                         // Case 0 is the only variant padded with FeedbackDimens.padding, and it
                         // calls content directly with no provider.
-                        l0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, FeedbackDimens.padding);
+                        l0.o_2 modifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, FeedbackDimens.contentPadding);
                         F_2 measurePolicy = t_2.e(l0.b_2.a, false);
                         // compositeKeyHash is read before V(). The B call below uses it as both
                         // the compared value and the written value.

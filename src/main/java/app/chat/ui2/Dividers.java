@@ -21,7 +21,7 @@ public final class Dividers {
         int i2 = i | 6;
         if ((i2 & 3) != 2 || !composer.x()) {
             modifier = l0.l_2.a;
-            float minDp = FeedbackDimens.responsiveSpacing(composer);
+            float minDp = FeedbackDimens.hairlineWidth(composer);
             composer2 = composer;
             M_2.e(modifier, minDp, ((Theme) composer.k(LocalTheme.key)).palette.surface, composer2, i2 & 0xe);
         } else {
@@ -41,7 +41,7 @@ public final class Dividers {
         int i2 = i | 6;
         if ((i2 & 3) != 2 || !composer.x()) {
             modifier = l0.l_2.a;
-            float minDp = FeedbackDimens.responsiveSpacing(composer);
+            float minDp = FeedbackDimens.hairlineWidth(composer);
             composer2 = composer;
             M_2.b(modifier,
                     minDp, ((Theme) composer2.k(LocalTheme.key)).palette.surface, composer2, i2 & 0xe, 0

@@ -245,13 +245,13 @@ public final class FeedbackScreenContent implements Function2 {
                         // header column node.
                         composer.end(false);
                         composer.end(true);
-                        DrawerState drawerState = (DrawerState) state;
+                        y.A0_2 drawerState = (y.A0_2) state;
                         // The caller's Function1 fills a scope bound to the drawer state. That
                         // scope renders below the header, inside the outer column, which the final
                         // end closes.
-                        SheetBodyScope scope = new SheetBodyScope(drawerState);
+                        ItemColumn scope = new ItemColumn(drawerState);
                         ((Function1) source).invoke(scope);
-                        scope.render(0, composer);
+                        scope.renderItems(0, (Z.o_2) composer);
                         composer.end(true);
                     }
                     return unit;

@@ -73,7 +73,7 @@ public final class ItemColumn {
             // Horizontal: items share one row by weight, separated by spacers
             if (this.orientation == orientation) {
                 composer.R(973505209);
-                l0.o_2 padding = androidx.compose.foundation.layout.c_2.b(modifierCompanion2, FeedbackDimens.buttonSize);
+                l0.o_2 padding = androidx.compose.foundation.layout.c_2.b(modifierCompanion2, FeedbackDimens.itemHeight);
                 modifierCompanion = modifierCompanion2;
                 u0_2 rowPolicy = s0_2.b(A.m_2.a, l0.b_2.j, composer, 0);
                 int currentCompositeKeyHash2 = composer.P_2;
@@ -144,7 +144,7 @@ public final class ItemColumn {
                 while (i4 < size2) {
                     Ma.e_2 item2 = (Ma.e_2) arrayList.get(i4);
                     l0.o_2 padding2 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a,
-                            FeedbackDimens.buttonSize);
+                            FeedbackDimens.itemHeight);
                     F_2 measurePolicy2 = t_2.e(biasAlignment, false);
                     int currentCompositeKeyHash4 = composer.P_2;
                     g0_2 currentCompositionLocalScope4 = composer.m();

@@ -11,7 +11,7 @@ import I0.F_2;
 
 import L0.q0_2;
 
-import O6.ConversationTree;
+import app.chat.ConversationTree;
 
 import Z.O0_2;
 

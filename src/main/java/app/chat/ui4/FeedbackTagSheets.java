@@ -1,8 +1,8 @@
 package app.chat.ui4;
 
-import A8.ComposableUpdateScope;
+import app.chat.ui.ComposableUpdateScope;
 
-import B7.FeedbackScreenContent;
+import app.chat.ui2.FeedbackScreenContent;
 
 import B8.AppColors;
 import B8.AppThemeKt;
@@ -89,7 +89,7 @@ public abstract class FeedbackTagSheets {
 
         F.d_2 sheetContentPadding = F.e_2.c(16f, 16f, 0f, 0f, 12);
 
-        h0.a_2 sheetLambdaComposable = h0.f_2.c(-407720681, new FeedbackScreenContent(scrollState, themeValue, onDismiss, onCommentNeededChanged, selectedTagMutable), composer);
+        h0.a_2 sheetLambdaComposable = h0.f_2.c(-407720681, new FeedbackScreenContent(scrollState, themeValue, onCommentNeededChanged, onDismiss, selectedTagMutable, 2), composer);
 
         // Shifting by 3 puts sheetState in 0x70 and onDismiss in 0x1c00 for the callee.
         // onCommentNeededChanged's group is dropped, and 0x30000 is a constant added on top.

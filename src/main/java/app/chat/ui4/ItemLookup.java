@@ -6,7 +6,7 @@ import Na.Lambda;
 
 import Ma.Function1;
 
-import O6.ChatNode;
+import app.chat.ChatNode;
 
 /**
  * Per-index lookup over items. Kind 0 returns the node's finishReason. Kind 1 only reads the entry

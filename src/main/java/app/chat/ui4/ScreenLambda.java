@@ -2,18 +2,18 @@ package app.chat.ui4;
 
 import A.F0_2;
 
-import A8.ActionRunner;
+import app.chat.ui.ActionRunner;
 
 import B6.DialogState;
 
-import B7.ActionStyle;
-import B7.ToolbarScope;
+import app.chat.ui2.ItemStyle;
+import app.chat.ui2.ItemColumn;
 
 import C7.CallbackLambda;
 
 import L0.e0_2;
 
-import O6.ConversationTree;
+import app.chat.ConversationTree;
 
 import app.download.ChatSessionComponent;
 
@@ -108,7 +108,7 @@ public final class ScreenLambda implements Function1 {
                 return Unit.a;
             }
             case 1: {
-                ToolbarScope bottomSheet = (ToolbarScope) obj;
+                ItemColumn bottomSheet = (ItemColumn) obj;
 
                 CallbackLambda cancelSelection =
                         new CallbackLambda(24, (Function0) first);
@@ -127,8 +127,8 @@ public final class ScreenLambda implements Function1 {
                                 (Function0) first
                         );
 
-                bottomSheet.addAction(
-                        ActionStyle.Default,
+                bottomSheet.addItem(
+                        ItemStyle.Default,
                         doneSelection,
                         RenameDialogLambdas.doneLambda,
                         true
@@ -137,7 +137,7 @@ public final class ScreenLambda implements Function1 {
                 return Unit.a;
             }
             default: {
-                ToolbarScope bs = (ToolbarScope) obj;
+                ItemColumn bs = (ItemColumn) obj;
                 DialogState cs = (DialogState) first;
                 U3.UiHelpers.addNavigationAction(
                     bs,
@@ -155,8 +155,8 @@ public final class ScreenLambda implements Function1 {
                     );
 
                 // Actions are added after the navigation action, in call order.
-                bs.addAction(
-                    ActionStyle.Default,
+                bs.addItem(
+                    ItemStyle.Default,
                     act,
                     ItemLambdas.actionLambda,
                     true

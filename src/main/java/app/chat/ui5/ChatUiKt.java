@@ -47,7 +47,7 @@ import common.ActionHostKt;
 import common.InitialStateFactory;
 import common.SessionListLambda;
 import gestures.LongPressAction;
-import header.HeaderRestart;
+import pager.ui.LabelledComposable;
 import menu.AnchoredMenuKt;
 import menu.ClickAction;
 import scroll.ListStateLambda;
@@ -121,7 +121,7 @@ public abstract class ChatUiKt
         } else {
             l0.l_2 companion = l0.l_2.a;
             A0.a_2 density = (A0.a_2) restarter.k(q0_2.j);
-            N0_2 title = N_2.s(conversationTree.title, restarter);
+            N0_2 title = N_2.s(conversationTree.inputHolder, restarter);
             AppColors colors = (AppColors) restarter.k(AppColorsKt.LocalAppColors);
             J_2 titleStyle;
             // The active row's title uses the accent color and also sets Y0.k_2.d, while other
@@ -482,7 +482,7 @@ public abstract class ChatUiKt
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HeaderRestart(text, resultModifier, id, 1);
+            scope.d = new LabelledComposable(text, resultModifier, id, 1);
         }
     }
 }

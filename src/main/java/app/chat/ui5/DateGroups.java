@@ -32,19 +32,19 @@ public final class DateGroups
         // Today is taken once, in the system default zone, before the loop, and every session is
         // measured against that one date.
         kb.l_2 now = m9.a_2.I(new kb.e_2(Clock.systemUTC().instant()), timeZone);
-        kb.h_2 today = new kb.h_2(now.a.b());
+        kb.h_2 today = new kb.h_2(now.a.toLocalDate());
         LinkedHashMap grouped = new LinkedHashMap<>();
         Iterator iterator = sessions.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
             ConversationTree session = (ConversationTree) element;
             kb.d_2 instantCompanion = kb.e_2.Companion;
-            long updatedAt = (long) session.updatedAt;
+            long updatedAt = (long) session.temperature;
             instantCompanion.getClass();
             kb.e_2 instant = kb.d_2.a(updatedAt, 0L);
             kb.p_2.Companion.getClass();
             kb.l_2 dateTime = m9.a_2.I(instant, kb.o_2.a(ZoneId.systemDefault()));
-            LocalDate date = dateTime.a.b();
+            LocalDate date = dateTime.a.toLocalDate();
             kb.h_2 sessionDate = new kb.h_2(date);
             int dateUnit = kb.i.a;
             ChronoUnit unit = ChronoUnit.DAYS;
@@ -63,15 +63,15 @@ public final class DateGroups
             }
             Object key;
             if (days == 0) {
-                key = TodayGroup.INSTANCE;
+                key = TodayTimelineLabel.instance;
             } else if (days == 1) {
-                key = YesterdayGroup.INSTANCE;
+                key = YesterdayTimelineLabel.instance;
             } else if (2 <= days && days < 8) {
-                key = LastWeekGroup.INSTANCE;
+                key = Last7DaysTimelineLabel.instance;
             } else if (8 <= days && days < 31) {
-                key = LastMonthGroup.INSTANCE;
+                key = Last30DaysTimelineLabel.instance;
             } else {
-                key = new OlderGroup(sessionDate);
+                key = new LocalDateTimelineLabel(sessionDate);
             }
             // Sessions share a list only when their keys are equal, so older sessions from one
             // date go together.

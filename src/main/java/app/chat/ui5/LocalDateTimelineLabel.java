@@ -28,6 +28,16 @@ public final class LocalDateTimelineLabel implements TimelineLabel {
     }
 
     @Override
+    public final boolean equals(Object other) {
+        return other instanceof LocalDateTimelineLabel && this.date.equals(((LocalDateTimelineLabel) other).date);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.date.hashCode();
+    }
+
+    @Override
     public final int compareTo(Object other) {
         return TimelineLabelOrder.compare(this, (TimelineLabel) other);
     }

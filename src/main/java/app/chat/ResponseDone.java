@@ -1,0 +1,5 @@
+package app.chat;
+
+/** The reply finished (status FINISHED: ResetAction). */
+public interface ResponseDone extends ResponseStatus {
+}

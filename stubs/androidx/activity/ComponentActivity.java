@@ -1,0 +1,40 @@
+// Stand-in: androidx.activity.ComponentActivity (androidx.activity, an AAR) on android.app.Activity: a
+// ViewModelStoreOwner whose store lives until the activity finishes (kept across configuration changes), set as the
+// view tree's owner on the decor view, so Compose code finds it through LocalView.
+package androidx.activity;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+    private ViewModelStore viewModelStore;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        Object kept = getLastNonConfigurationInstance();
+        if (kept instanceof ViewModelStore) viewModelStore = (ViewModelStore) kept;
+        super.onCreate(savedInstanceState);
+        ViewTreeViewModelStoreOwner.set(getWindow().getDecorView(), this);
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (viewModelStore == null) viewModelStore = new ViewModelStore();
+        return viewModelStore;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (viewModelStore != null && !isChangingConfigurations()) viewModelStore.clear();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose UI's FocusManager under the obfuscated name q0.g_2 (the value of L0.q0_2.g, LocalFocusManager):
+// focus is the Android view focus of the renderer's activity.
+package q0;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+public final class g_2 {
+    public static final g_2 INSTANCE = new g_2();
+
+    /** clearFocus(force): the focused view gives up focus. */
+    public void a(boolean force) {
+        Context c = render.Renderer.context();
+        if (!(c instanceof Activity)) return;
+        View focused = ((Activity) c).getCurrentFocus();
+        if (focused != null) focused.clearFocus();
+    }
+}
