@@ -5,4 +5,9 @@ public final class h_2 extends textinput.TextFieldState {
     public h_2(String initialText, int selectionStart, int selectionEnd) {
         super(initialText, selectionStart, selectionEnd);
     }
+
+    /** TextFieldState(initialText, initialSelection): the selection is a packed TextRange (start high, end low). */
+    public h_2(String initialText, long initialSelection) {
+        this(initialText, (int) (initialSelection >> 32), (int) initialSelection);
+    }
 }

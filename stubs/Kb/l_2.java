@@ -68,6 +68,11 @@ public final class l_2 {
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
+    /** TextRange(start, end): the packed range (see T0.I_2). */
+    public static long t(int start, int end) {
+        return T0.I_2.pack(start, end);
+    }
+
     /** Modifier.alpha(alpha). */
     public static l0.o_2 D(l0.o_2 modifier, float alpha) {
         return render.Mod.with(modifier, (n, p) -> n.view.setAlpha(alpha));

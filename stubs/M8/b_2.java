@@ -16,7 +16,8 @@ public final class b_2 {
     // The result is typed by the caller (KSerializer or its other names).
     @SuppressWarnings("unchecked")
     public static <T> T I(Object serializer) {
-        return (T) BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer);
+        // Wrapped as a ub.a_2 too, so it passes as every serializer name the callers cast to.
+        return (T) ub.a_2.of(BuiltinSerializersKt.getNullable((KSerializer<Object>) serializer));
     }
 
     /** Modifier.clip(shape): the renderer does not clip, so the modifier is kept. */

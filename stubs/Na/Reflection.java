@@ -15,6 +15,11 @@ public final class Reflection {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 
+    /** getOrCreateKotlinClass under its own name (the same as a). */
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return a(type);
+    }
+
     public static KType c(Class type) {
         return kotlin.jvm.internal.Reflection.typeOf(type);
     }

@@ -38,8 +38,26 @@ public class i {
         return first == null ? second == null : first.equalsIgnoreCase(second);
     }
 
+    /** A usable name: not null and not blank. */
+    public static boolean E(String name) {
+        return name != null && !name.trim().isEmpty();
+    }
+
     /** The session row's rename dialog (app.chat.ui5.SessionDialogs). */
     public static void g(String currentTitle, Ma.a_2 onDismiss, Ma.c_2 onConfirm, Object composer, int changed) {
         app.chat.ui5.SessionDialogs.rename(currentTitle, onDismiss, onConfirm, composer);
+    }
+
+    /** Coil's computeDstSize: the target size (an undefined side takes the source's), shrunk to fit
+     *  maxSize keeping its aspect; width in the high 32 bits, height in the low. */
+    public static long K(int srcWidth, int srcHeight, v5.g_2 size, v5.f_2 scale, v5.g_2 maxSize) {
+        long width = size.a == Integer.MAX_VALUE ? srcWidth : size.a;
+        long height = size.b == Integer.MAX_VALUE ? srcHeight : size.b;
+        if (maxSize != null && (width > maxSize.a || height > maxSize.b)) {
+            double multiplier = Math.min((double) maxSize.a / width, (double) maxSize.b / height);
+            width = Math.round(width * multiplier);
+            height = Math.round(height * multiplier);
+        }
+        return (Math.max(1L, width) << 32) | Math.max(1L, height);
     }
 }

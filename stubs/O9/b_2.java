@@ -3,7 +3,7 @@ package O9;
 
 import java.util.List;
 
-public abstract class b_2 {
+public abstract class b_2 implements statement.Statement {
     // Returns the SQL with ? marks and adds the values for them to args.
     public abstract String sql(List<Object> args);
 }

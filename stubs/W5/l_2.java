@@ -13,6 +13,11 @@ public final class l_2 {
         return sc.a_2.build((kotlin.jvm.functions.Function1<Object, ?>) body);
     }
 
+    /** The app's padding copy: base's top, the given bottom, start and end (dp). */
+    public static A.o0_2 O(A.o0_2 base, float bottom, float start, float end, Object composer, int changed) {
+        return new A.o0_2(start, base.b(), end, bottom);
+    }
+
     /** painterResource(id, composer) (painters.Painters). */
     public static x0.b_2 e0(int id, Object composer) {
         return painters.Painters.painterResource(id, composer);
@@ -21,6 +26,24 @@ public final class l_2 {
     /** rememberSaveable(inputs, saver, init, composer, changed, defaults). */
     public static Object h0(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
         return app.saveable.Saveables.rememberSaveable(inputs, saver, init, Z.o_2.of(composer), changed, defaults);
+    }
+
+    /** The APM SDK's default worker (B): a(task) runs the task on one background daemon thread. */
+    public static Worker B() {
+        return Worker.INSTANCE;
+    }
+
+    public static final class Worker {
+        static final Worker INSTANCE = new Worker();
+        private final java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
+            Thread t = new Thread(r, "apm-worker");
+            t.setDaemon(true);
+            return t;
+        });
+
+        public void a(Runnable task) {
+            executor.execute(task);
+        }
     }
 
     /** NestedScrollSource.equals(source, UserInput). */

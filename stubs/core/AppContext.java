@@ -12,4 +12,14 @@ public final class AppContext {
     public static AppContext current() {
         return new AppContext(nc.a_2.get().b);
     }
+
+    /** KoinComponent.getKoin() as the files call it: the started Koin. */
+    public static app.chat.ui4.ScopeBinding getScopeBinding() {
+        return new app.chat.ui4.ScopeBinding(nc.a_2.get());
+    }
+
+    /** A tagged log (app.service.ServiceClient) for the named class. */
+    public static app.service.ServiceClient getLogger(String tag) {
+        return new app.service.ServiceClient(tag);
+    }
 }

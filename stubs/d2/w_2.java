@@ -19,6 +19,11 @@ public class w_2 {
         this.startId = startId;
     }
 
+    /** NavDestination.id (f). */
+    public int getId() {
+        return f;
+    }
+
     public String getRoute() {
         return routeClass == null ? null : routeClass.getName();
     }

@@ -1,5 +1,5 @@
 // Bridge: androidx.compose.runtime.internal.ComposableLambda under the invented name lambdas.ComposableLambda (instances are h0.a_2).
 package lambdas;
 
-public interface ComposableLambda extends Ma.e_2, Ma.f_2 {
+public interface ComposableLambda extends internal.ComposableLambda {
 }

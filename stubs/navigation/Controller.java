@@ -73,6 +73,32 @@ public class Controller {
         backStack.set(entries);
     }
 
+    /**
+     * navigate(route) { popUpTo(popUpToId) { this.inclusive = inclusive } }: first pops the entries above the last
+     * one whose destination has that id (all entries when none has, as for the graph's own id: a graph is no entry
+     * here), clearing their view models, then pushes the route's destination.
+     */
+    public final void navigate(Object route, int popUpToId, boolean inclusive) {
+        List<d2.h_2> entries = new ArrayList<>(backStack.get());
+        int keep = 0;
+        for (int n = entries.size() - 1; n >= 0; n--) {
+            if (entries.get(n).b.f == popUpToId) {
+                keep = inclusive ? n : n + 1;
+                break;
+            }
+        }
+        List<d2.h_2> popped = new ArrayList<>(entries.subList(keep, entries.size()));
+        backStack.set(entries.subList(0, keep));
+        navigate(route);
+        for (d2.h_2 entry : popped) entry.h().clear();
+    }
+
+    /** navigate(route, navOptions): with a popUpTo id, as navigate(route, popUpToId, inclusive). */
+    public final void navigate(Object route, androidx.navigation.NavOptions options) {
+        if (options == null || options.popUpToId == -1) navigate(route);
+        else navigate(route, options.popUpToId, options.popUpToInclusive);
+    }
+
     /** Pops the top entry (clearing its view models); false when only the start entry is left. */
     public final boolean popBackStack() {
         List<d2.h_2> entries = new ArrayList<>(backStack.get());

@@ -47,4 +47,9 @@ public class StateList extends AbstractList<Object> implements RandomAccess, sna
     public void clear() {
         real.clear();
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new builders.ListIteratorWrapper(real.listIterator());
+    }
 }

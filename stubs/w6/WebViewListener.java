@@ -18,6 +18,16 @@ public class WebViewListener {
         k6.a_2.a.onEventV3(event, props);
     }
 
+    /** Sets the signed-in user's id on the default AppLog instance (null when signed out). */
+    public void setUserId(String userId) {
+        k6.a_2.a.userId = userId;
+    }
+
+    /** AppLog's device id (rangers id): empty, as before the device registers, since no server gives one here. */
+    public String getRangersId() {
+        return "";
+    }
+
     public void onWebEvent() {
         this.webEvents++;
     }

@@ -25,6 +25,15 @@ public class m_2 {
     public volatile Context context;
     public volatile k6.c_2 config;
     public static volatile String serverUrl;
+    /** The signed-in user's id (setUserUniqueID), null when signed out. */
+    public volatile String userId;
+    /** Hash codes of the page classes whose events are not skipped. */
+    public final java.util.Set<Integer> f = java.util.concurrent.ConcurrentHashMap.newKeySet();
+
+    /** The init config, null before l(...) runs. */
+    public k6.c_2 h() {
+        return config;
+    }
     private static final java.util.concurrent.ExecutorService uploader =
             java.util.concurrent.Executors.newSingleThreadExecutor(r -> {
                 Thread thread = new Thread(r, "AppLog-upload");

@@ -14,6 +14,10 @@ public abstract class b_2 implements render.DrawableSource {
 
     public abstract long h();
 
+    // Painter.onDraw: the subclasses' own drawing into the scope's canvas
+    public void i(K0.G_2 scope) {
+    }
+
     public boolean b(float alpha) {
         return false;
     }

@@ -20,6 +20,12 @@ public final class a_2 implements g_2 {
         this.kind = kind;
     }
 
+    /** The Play Core component form (the queue holder's provider chain): keeps its component; kind -2. */
+    public a_2(c9.i component) {
+        this.type = null;
+        this.kind = -2;
+    }
+
     @Override
     public boolean b(f_2 contentType) {
         return contentType.r(type);

@@ -41,7 +41,7 @@ import deviceid.ValueChain
 import deviceid.ValueHandler
 import eventlog.EventTracker
 import eventlog.TrackEvent
-import users.ResponseWrapper
+import app.network.model.ApiResponse as ResponseWrapper
 import app.network.model.ServerResponseData
 import network.ServerResult
 import oaid.ContextSupplier

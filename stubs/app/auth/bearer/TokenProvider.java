@@ -34,9 +34,10 @@ public final class TokenProvider implements AuthProvider {
         return value instanceof AuthTokens ? ((AuthTokens) value).tokens : value;
     }
 
-    /** A continuation that turns AuthTokens resumed later into BearerTokens. */
+    /** A continuation that turns AuthTokens resumed later into BearerTokens (under the app's most derived
+     *  Continuation name, so the app's suspend lambdas can take it). */
     static Continuation<Object> tokens(Continuation<Object> delegate) {
-        return new Continuation<Object>() {
+        return new app.kt.coroutines.Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return delegate.getContext();

@@ -289,7 +289,7 @@ public class ExitInfoHandler implements ConfigSource, Shape, CrashAssembler,
         StateStore store = (StateStore) instance.delegate;
         File file = store.stateFile();
         try {
-            String content = FileUtils.readFile(file.getAbsolutePath());
+            String content = FileUtils.readText(file.getAbsolutePath());
             Integer value = Integer.decode(content);
             store.launchCount = value.intValue();
             if (store.launchCount >= 2) {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The latest looper samples, oldest first, at most capacity of them.
  */
-public final class RecordBuffer {
+public class RecordBuffer {
     public ArrayList items;
     public int capacity;
 

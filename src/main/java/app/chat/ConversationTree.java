@@ -74,6 +74,12 @@ public final class ConversationTree {
         }
     }
 
+    /** The visible branch (the ActiveSession's path), or null while no session is active. */
+    public final j0.r_2 currentBranch() {
+        Object state = this.stateHolder.getValue();
+        return state instanceof ActiveSession ? ((ActiveSession) state).parts : null;
+    }
+
     // Walks up from the active node, or down along first children from the root when no node is active.
     public final AbstractList activePath() {
         LinkedHashMap linkedHashMap = this.nodes;

@@ -10,13 +10,13 @@ import api.ApiClient
 import builders.RequestDefaults
 import callbacks.ResultCallback
 import chat.ActionRequest
-import chat.ChatAction
-import chat.ContinueMessage
-import chat.EditMessage
+import app.chat.model.ChatEvent as ChatAction
+import app.chat.model.ChatContinueRequest as ContinueMessage
+import app.chat.model.ChatMessageInfo as EditMessage
 import chat.History
-import chat.RegenerateMessage
-import chat.ResumeStream
-import chat.SendMessage
+import app.chat.model.ChatSessionConfig as RegenerateMessage
+import app.chat.model.ChatMessageRef as ResumeStream
+import app.chat.model.ChatMessageData as SendMessage
 import chat.Session
 import chat.SessionRequest
 import chat.StatusRequest
@@ -282,17 +282,17 @@ class ValueHolder(@JvmField var value: Any?) : DurationRecorder, ValueSource, El
     }
 
     suspend fun sendSessionRequest(request: SessionRequest): Any? {
-        val response = (value as ApiClient).call(typeInfo<Envelope<Payload<Int, Session>>>()) { body = request }
+        val response = (value as ApiClient).call(typeInfo<Envelope<Payload<Int, Session>>>()) { at("chat_session/create"); body = request }
         return (response as Envelope<*>).unwrap()
     }
 
     suspend fun sendHistoryQuery(query: HistoryQuery): Any? {
-        val response = (value as ApiClient).call(typeInfo<Envelope<Payload<Int, History>>>()) { body = query }
+        val response = (value as ApiClient).call(typeInfo<Envelope<Payload<Int, History>>>()) { history(query) }
         return (response as Envelope<*>).unwrap()
     }
 
     suspend fun sendStatusRequest(request: StatusRequest): Any? {
-        val response = (value as ApiClient).call(typeInfo<Envelope<StatusPayload<Int>>>()) { body = request }
+        val response = (value as ApiClient).call(typeInfo<Envelope<StatusPayload<Int>>>()) { at("chat/stop_stream"); body = request }
         return (response as Envelope<*>).unwrap()
     }
 
@@ -302,7 +302,7 @@ class ValueHolder(@JvmField var value: Any?) : DurationRecorder, ValueSource, El
 
     suspend fun sendActionRequest(request: ActionRequest): Any? {
         // Action and status requests decode the same payload type.
-        val response = (value as ApiClient).call(typeInfo<Envelope<StatusPayload<Int>>>()) { body = request }
+        val response = (value as ApiClient).call(typeInfo<Envelope<StatusPayload<Int>>>()) { at("chat/message_feedback"); body = request }
         return (response as Envelope<*>).unwrap()
     }
 
@@ -338,6 +338,7 @@ class ValueHolder(@JvmField var value: Any?) : DurationRecorder, ValueSource, El
                 powResponse = action.powResponse
                 path = "/api/v0/chat/edit_message"
             }
+            else -> throw IllegalArgumentException("not a chat request: ${action::class.java.name}")
         }
         val builder = RequestBuilder()
         builder.method = Method.Post
@@ -352,6 +353,10 @@ class ValueHolder(@JvmField var value: Any?) : DurationRecorder, ValueSource, El
         // builder.
         return flow { emitAll((value as ApiClient).stream(builder)) }
     }
+
+    /** The chat stream as the response handler collects it: every item is a ChatStreamEvent. */
+    fun stream(action: ChatAction): eb.h_2<app.chat.model.ChatStreamEvent> =
+        eb.h_2.of(openChatStream(action)) as eb.h_2<app.chat.model.ChatStreamEvent>
 
     // Stores text under group, then name.
     fun putNested(name: String, group: String, text: String) {

@@ -3,6 +3,7 @@ package app.dispatch;
 import internal.Lambda;
 import functions.Function1;
 import core.Unit;
+import coroutines.Disposable;
 
 /**
  * Two shared instances exist. IGNORE_NUMBER unboxes and drops a Number, and INVOKE_ACTION disposes

@@ -14,11 +14,11 @@ import focus.FocusUtils;
 import geometry.FocusTarget;
 import graphics.FocusRects;
 import login.LoginAction;
-import login.LoginUiState;
-import login.LoginUpdate;
+import app.auth.ui2.LoginUiState;
+import app.auth.ui2.ElementReader;
 import app.auth.ui2.LoginViewModel;
-import login.ResetUpdate;
-import login.SubmitUpdate;
+import app.auth.ui2.MobileLoginState;
+import app.auth.ui2.AccountLoginState;
 import errors.UnknownStateException;
 import flow.MutableState;
 import timeouts.TimeoutDefaults;
@@ -158,13 +158,13 @@ public final class DispatchLambda extends ReferenceBase implements Function1 {
                     LoginViewModel loginViewModel = (LoginViewModel) receiverObject;
                     loginViewModel.getClass();
                     int ordinal = action.ordinal();
-                    LoginUpdate loginUpdate;
+                    ElementReader loginUpdate;
                     // Only the first two LoginAction ordinals are handled. Any later constant
                     // throws.
                     if (ordinal == 0) {
-                        loginUpdate = new ResetUpdate();
+                        loginUpdate = new MobileLoginState();
                     } else if (ordinal == 1) {
-                        loginUpdate = new SubmitUpdate();
+                        loginUpdate = new AccountLoginState();
                     } else {
                         throw new UnknownStateException();
                     }
@@ -172,10 +172,10 @@ public final class DispatchLambda extends ReferenceBase implements Function1 {
                     // between the read and the write, the copy is rebuilt from the newer state, so
                     // neither update is lost. It returns only after a successful swap.
                     while (true) {
-                        MutableState mutableState = loginViewModel.uiState;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableState = loginViewModel.getUiState();
                         Object oldValue = mutableState.getValue();
                         LoginUiState oldState = (LoginUiState) oldValue;
-                        if (mutableState.compareAndSet(oldValue, LoginUiState.copy(oldState, loginUpdate, false, 2))) {
+                        if (mutableState.compareAndSet(oldValue, oldState.copy(loginUpdate, oldState.b))) {
                             return unit;
                         }
                     }
@@ -383,7 +383,7 @@ public final class DispatchLambda extends ReferenceBase implements Function1 {
                     mutableState2.getClass();
                     mutableState2.setValue(null, Boolean.valueOf(booleanValue));
                     if (booleanValue) {
-                        featureFlags.store.publish();
+                        featureFlags.store.refresh();
                     }
                     return unit;
                 }
@@ -398,7 +398,7 @@ public final class DispatchLambda extends ReferenceBase implements Function1 {
                     mutableState3.getClass();
                     mutableState3.setValue(null, Boolean.valueOf(booleanValue2));
                     if (booleanValue2) {
-                        featureFlags2.store.publish();
+                        featureFlags2.store.refresh();
                     }
                     return unit;
                 }
@@ -441,7 +441,7 @@ public final class DispatchLambda extends ReferenceBase implements Function1 {
                     return (Integer) ((Converter) receiverObject).convert(invoke);
                 }
                 case 23: {
-                    ((ChatSessionComponent) receiverObject).handleInput((InputEvent) invoke);
+                    ((ChatSessionComponent) receiverObject).onInputEvent((app.download.FieldChange) (InputEvent) invoke);
                     return unit;
                 }
                 default: {

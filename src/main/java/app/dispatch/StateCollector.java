@@ -36,8 +36,8 @@ import preferences.SettingsViewModel;
 import preferences.LoadSettingsJob;
 import coroutines.CoroutineBuildersKt;
 import reload.ReloadAction;
-import work.WorkQueue;
-import tasks.Function2Impl;
+import app.toast.Toaster;
+import app.auth2.ToastMessageMapper;
 import errors.UnknownStateException;
 import core.Unit;
 
@@ -175,8 +175,8 @@ public final class StateCollector implements FlowCollector {
                 default:
                     // Each reload action enqueues a fresh job; other values throw.
                     if (Intrinsics.areEqual((ReloadAction) value, ReloadAction.INSTANCE)) {
-                        Function2Impl localAsync = new Function2Impl(2);
-                        ((WorkQueue) this.target).enqueue(localAsync);
+                        ToastMessageMapper localAsync = new ToastMessageMapper(2);
+                        ((Toaster) this.target).enqueue(localAsync);
                         return Unit.INSTANCE;
                     }
                     throw new UnknownStateException();

@@ -24,8 +24,6 @@ import app.chat.ChatNode;
 import app.chat.ConversationTree;
 import app.chat.IdleStatus;
 import app.chat.RetryAction;
-import conversation.SessionStateValue;
-import conversation.SessionStatus;
 import core.AppContext;
 import coroutines.CoroutineBuildersKt;
 import coroutines.DeferredTask;
@@ -57,9 +55,6 @@ import stream.StreamError;
 import stream.StreamEvent;
 import stream.StreamFailure;
 import strings.StringUtils;
-import text.TextBuffer;
-import text.TextEditor;
-import text.TextEdits;
 import thinking.ThinkingData;
 import toast.Toasts;
 import app.session.ChatSession;
@@ -127,8 +122,8 @@ public final class ChatSessionComponent implements ChatHandler {
     // Bit 0x20 of the mask selects the default event handler
     Callback2 handler = (i & 0x20) != 0 ? new DefaultAction(13) : function2;
     long emptyRange = Timestamp.of(0, 0);
-    TextBuffer text = new TextBuffer(emptyRange, "");
-    StateList attachments = new StateList();
+    I.h_2 text = new I.h_2("", emptyRange);
+    j0.r_2 attachments = new j0.r_2();
     ChatSessionState initialState = new ChatSessionState(text, attachments, null);
     this.dataModule = dataModule2;
     this.featureFlags = featureFlags2;
@@ -179,7 +174,7 @@ public final class ChatSessionComponent implements ChatHandler {
           return;
         }
       }
-      ChatCompletionErrorCode.report(((ChatCompletionErrorCode) error.code).value,
+      ChatCompletionErrorCode.showErrorToast(((ChatCompletionErrorCode) error.code).value,
           (WorkQueue) ((ScopeRegistry) AppContext.getScopeBinding().registry).rootScope
               .get(ClassRefs.kotlinClass(WorkQueue.class), null, null));
     } else if (event instanceof StreamFailure) {
@@ -210,8 +205,8 @@ public final class ChatSessionComponent implements ChatHandler {
             ChatNode parent = (ChatNode) tree.nodes.get(parentIndex != null ? parentIndex.intValue() : Integer.MIN_VALUE);
             if (parent != null) {
               // The value passed as requestId is the input buffer's current text.
-              String requestId = ((ChatSessionState) chatState.getValue()).session.current().text.toString();
-              boolean thinking = featureFlags.isThinkingEnabled();
+              String requestId = ((ChatSessionState) chatState.getValue()).session.getText();
+              boolean thinking = featureFlags.isR1Enabled();
               boolean search = featureFlags.isSearchEnabled();
               WeakReference reference = new WeakReference<>(this);
               CoroutineBuildersKt.launch(scope, null, null,
@@ -234,9 +229,9 @@ public final class ChatSessionComponent implements ChatHandler {
           sessionTree = ((SessionHolder) source).session;
         }
         MutableState statusHolder;
-        SessionStatus status;
+        app.chat.StatusState status;
         if (sessionTree != null && (statusHolder = sessionTree.statusHolder) != null) {
-          status = (SessionStatus) statusHolder.getValue();
+          status = (app.chat.StatusState) statusHolder.getValue();
         } else {
           status = null;
         }
@@ -244,8 +239,8 @@ public final class ChatSessionComponent implements ChatHandler {
         // starts with a null tree, while EMPTY_FIRST returns above without sending.
         if (status == null || status.equals(idle)) {
           ChatSessionState state = (ChatSessionState) chatState.getValue();
-          String requestId = state.session.current().text.toString();
-          boolean thinking = featureFlags.isThinkingEnabled();
+          String requestId = state.session.getText();
+          boolean thinking = featureFlags.isR1Enabled();
           boolean search = featureFlags.isSearchEnabled();
           CoroutineBuildersKt.launch(scope, null, null,
               new SessionLoadCoroutine(sessionTree, this, requestId, thinking, state.store, search, null), 3);
@@ -284,7 +279,7 @@ public final class ChatSessionComponent implements ChatHandler {
           // Regeneration needs the parent message; without it the action is logged and dropped.
           LOG.getLogger().log(6, "regenerate: parentMessage is null");
         } else {
-          boolean thinking = featureFlags.isThinkingEnabled();
+          boolean thinking = featureFlags.isR1Enabled();
           boolean search = featureFlags.isSearchEnabled();
           CoroutineBuildersKt.launch(scope, null, null,
               new RegenerateCoroutine(this, tree, parent, node, thinking, search, null), 3);
@@ -298,7 +293,7 @@ public final class ChatSessionComponent implements ChatHandler {
       int start = request.start;
       ConversationTree tree = currentTree();
       if (tree != null) {
-        SessionStateValue sessionStateValue = (SessionStateValue) tree.rootIndex.getValue();
+        app.chat.SessionState sessionStateValue = (app.chat.SessionState) tree.stateHolder.getValue();
         if (sessionStateValue instanceof ActiveSession) {
           ActiveSession active = (ActiveSession) sessionStateValue;
           StateList parts = active.parts;
@@ -563,19 +558,19 @@ public final class ChatSessionComponent implements ChatHandler {
         // The input is reset first, so the node's text becomes the whole buffer. The node is then
         // stored through withSession, which the send path reads as an edit.
         resetInput();
-        TextBuffer buffer = ((ChatSessionState) chatState.getValue()).session;
+        I.h_2 buffer = ((ChatSessionState) chatState.getValue()).session;
         String summary = node.getText();
         if (summary == null) {
           summary = "";
         }
-        TextEditor editor = buffer.startEdit();
+        I.a_2 editor = buffer.e();
         try {
-          editor.replace(editor.content.length(), summary);
-          TextEdits.apply(editor);
-          buffer.commit(editor);
+          editor.c(editor.b.length(), summary);
+          I.k_2.a(editor);
+          buffer.b(editor);
         } finally {
           // finishEdit runs in finally so the edit is always closed, even if applying it throws.
-          buffer.finishEdit(false);
+          buffer.d(false);
         }
         Object current;
         ChatSessionState newState;
@@ -591,7 +586,7 @@ public final class ChatSessionComponent implements ChatHandler {
           throw new UnknownStateException();
         }
         Object value;
-        while (!chatState.compareAndSet(value = chatState.getValue(), ((ChatSessionState) value).reset())) {}
+        while (!chatState.compareAndSet(value = chatState.getValue(), ((ChatSessionState) value).clearAndReset())) {}
       }
     } catch (Throwable undeclared) {
       // Checked exceptions, such as the one openAssetFileDescriptor can throw, leave this method
@@ -629,7 +624,7 @@ public final class ChatSessionComponent implements ChatHandler {
         Map.Entry root = null;
         // The longest matching root wins. Example: with roots "/x/files" and "/x/files/Pictures",
         // a file under Pictures maps to the second root.
-        for (Map.Entry candidate : (Set<Map.Entry>) fileProvider.roots.entrySet()) {
+        for (Map.Entry candidate : (Set<Map.Entry>) (Set) fileProvider.roots.entrySet()) {
           String path = ((File) candidate.getValue()).getPath();
           if (RootPathResolver.belongsToRoot(canonicalPath, path)
               && (root == null || path.length() > ((File) root.getValue()).getPath().length())) {
@@ -659,7 +654,7 @@ public final class ChatSessionComponent implements ChatHandler {
         if (a.equals(MultiActionHandler.KIND_6)) {
           // Cancelling deletes the file at the URI's path if it exists and then always clears the
           // pending picture. A failed delete is only logged.
-          DataPair picture = ((ChatSessionPictureState) pendingFile.getValue()).tempPicture;
+          DataPair picture = (DataPair) ((ChatSessionPictureState) pendingFile.getValue()).tempPictureInfo;
           Uri uri;
           String path;
           if (picture != null && (uri = (Uri) picture.first) != null) {
@@ -683,7 +678,7 @@ public final class ChatSessionComponent implements ChatHandler {
           if (!a.equals(MultiActionHandler.KIND_7)) {
             throw new UnknownStateException();
           }
-          DataPair picture = ((ChatSessionPictureState) pendingFile.getValue()).tempPicture;
+          DataPair picture = (DataPair) ((ChatSessionPictureState) pendingFile.getValue()).tempPictureInfo;
           if (picture == null) {
             return;
           }
@@ -758,7 +753,7 @@ public final class ChatSessionComponent implements ChatHandler {
   }
 
   public final ConversationTree currentTree() {
-    return ((SessionSource) sessionSource.getValue()).getTree();
+    return ((SessionSource) sessionSource.getValue()).getSession();
   }
 
   public final void resetInput() {
@@ -766,7 +761,7 @@ public final class ChatSessionComponent implements ChatHandler {
     Object value;
     do {
       state = chatState;
-    } while (!state.compareAndSet(value = state.getValue(), ((ChatSessionState) value).reset()));
+    } while (!state.compareAndSet(value = state.getValue(), ((ChatSessionState) value).clearAndReset()));
   }
 
   /**

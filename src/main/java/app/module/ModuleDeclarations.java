@@ -25,13 +25,22 @@ public final class ModuleDeclarations implements Ma.c_2 {
         modules.ModuleBuilder module = (modules.ModuleBuilder) obj;
         Object root = null; // the root scope
         single(module, root, ConfigRepository.class, new ServiceFactory(0));
-        // The names ConfigRepository resolves; the core module registers the same stores under
-        // storage.StorageHolder and config.ConfigDaoHolder.
+        // The name ConfigRepository resolves its store by; the app module registers the same store as
+        // storage.StorageHolder, and the shared config database as app.dao.ConfigDaoHolder.
         single(module, root, app.storage.StorageHolder.class, (Ma.e_2) (scope, params) -> new storage.StorageHolder());
-        single(module, root, app.dao.ConfigDaoHolder.class, (Ma.e_2) (scope, params) -> openConfigDao((wc.a_2) scope));
 
         uc.c_2 sessionScope = new uc.c_2(JvmClassMappingKt.getKotlinClass(Session.class));
         module.real.getScopes().add(sessionScope.real);
+        scoped(module, sessionScope, client.AppState.class, 1);
+        scoped(module, sessionScope, chatstore.ChatStore.class, 2);
+        scoped(module, sessionScope, cache.Cache.class, 3);
+        scoped(module, sessionScope, network.NetworkState.class, 4);
+        scoped(module, sessionScope, chat.ChatRepository.class, 5);
+        scoped(module, sessionScope, storage.StorageHolder.class, 6);
+        scoped(module, sessionScope, history.SessionRepo.class, 7);
+        scoped(module, sessionScope, search.SearchEngine.class, 8);
+        scoped(module, sessionScope, tracking.StatsTracker.class, 9);
+        scoped(module, sessionScope, theme.ThemeSettings.class, 10);
         scoped(module, sessionScope, bb.v_2.class, 12);
         scoped(module, sessionScope, app.config.ConfigData.class, 13);
         scoped(module, sessionScope, app.cache.CacheHolder.class, 14);
@@ -42,16 +51,6 @@ public final class ModuleDeclarations implements Ma.c_2 {
         scoped(module, sessionScope, requests.RequestPolicy.class, 19);
         scoped(module, sessionScope, requests.TokenRefresher.class, 20);
         return ya.z_2.a;
-    }
-
-    // The shared database of account configs; null when it cannot be opened.
-    static app.dao.ConfigDaoHolder openConfigDao(wc.a_2 scope) {
-        android.content.Context context = (android.content.Context) scope.c(Na.y_2.a(android.content.Context.class), null, null);
-        try {
-            return new configdb.ConfigDaoHolder(new com.tencent.wcdb.core.Database(context.getDatabasePath("deepseek_chat.db").getAbsolutePath()));
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 
     private static void single(modules.ModuleBuilder module, Object qualifier, Class<?> type, Object factory) {

@@ -27,7 +27,7 @@ import resources.Resource;
 
 import types.ViewAction;
 
-import entries.DependencyEntry;
+import app.settings.SettingsMetadataAdapter;
 
 import client.LogHolder;
 import client.MessageEvent;
@@ -396,7 +396,7 @@ public final class RouterTask implements Function1 {
                         ContentResolver contentResolver = ((Context) ((scopes.KoinContext) binding.koin).rootScope
                                 .get(Reflection.getKotlinClass(Context.class), null, null)).getContentResolver();
                         FileAttachment attachment = (FileAttachment) state;
-                        String attachmentId = attachment.fileName;
+                        String attachmentId = attachment.id;
                         media.MediaType mediaType = http.MediaTypeHolder.DEFAULT;
                         app.chat.input.DispatchFunction dispatch = new app.chat.input.DispatchFunction(contentResolver, 17, attachment);
                         http.HeadersBuilder headersBuilder = new http.HeadersBuilder();
@@ -434,7 +434,7 @@ public final class RouterTask implements Function1 {
                 case 17:
                     {
                         Throwable error = (Throwable) input;
-                        ((FileQueryManager) state).activeJob = null;
+                        ((FileQueryManager) state).repository = null;
                         return unit;
                     }
                 case 18:
@@ -449,7 +449,7 @@ public final class RouterTask implements Function1 {
                 case 19:
                     // The cast throws ClassCastException if the handler is not a
                     // SingleActionHandler.
-                    return ((Context) input).getString(R.string.file_token_exceeds, Integer.valueOf(((SingleActionHandler) (ActionHandler) state).limit));
+                    return ((Context) input).getString(R.string.file_token_exceeds, Integer.valueOf(((SingleActionHandler) (ActionHandler) state).state));
                 case 20:
                     {
                         lists.ListScope scope = (lists.ListScope) input;
@@ -512,7 +512,7 @@ public final class RouterTask implements Function1 {
                         // For a base class named Foo, the value descriptor is named
                         // "kotlinx.serialization.Polymorphic<Foo>".
                         descriptors.DescriptorBuilder.element(builder, "value",
-                                descriptorbuilders.Descriptors.build("kotlinx.serialization.Polymorphic<" + ((runtime.KClassHolder) ((serializers.PolymorphicSerializer) state).baseClass).getName() + ">",
+                                descriptorbuilders.Descriptors.build("kotlinx.serialization.Polymorphic<" + ((kotlin.reflect.KClass) ((serializers.PolymorphicSerializer) state).baseClass).getSimpleName() + ">",
                                 descriptors.SerialKinds.CONTEXTUAL, new descriptors.SerialDescriptor[0]));
                         // The annotation list is replaced with an empty one.
                         builder.annotations = emptycollections.EmptyList.INSTANCE;
@@ -544,7 +544,7 @@ public final class RouterTask implements Function1 {
                         }
                         App app;
                         app.module.AppModuleFactory appFactory = new app.module.AppModuleFactory(app = (App) state, 0);
-                        definitions.Definition appDefinition = new definitions.Definition(qualifier, Reflection.getKotlinClass(config.ConfigDaoHolder.class), appFactory, kind);
+                        definitions.Definition appDefinition = new definitions.Definition(qualifier, Reflection.getKotlinClass(app.dao.ConfigDaoHolder.class), appFactory, kind);
                         instances.SingleInstance appInstance = new instances.SingleInstance(appDefinition);
                         // This definition and the two session ones below are always marked eager,
                         // whatever createdAtStart says.
@@ -556,62 +556,62 @@ public final class RouterTask implements Function1 {
                             module.registerEager(configInstance);
                         }
                         appmodules.ModuleFactory factory3 = new appmodules.ModuleFactory(1);
-                        instances.SingleInstance instance4 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(handlers.HandlerRegistry.class), factory3, kind), module);
+                        instances.SingleInstance instance4 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.toast.Toaster.class), factory3, kind), module);
                         if (isCreated) {
                             module.registerEager(instance4);
                         }
                         appmodules.ModuleFactory factory4 = new appmodules.ModuleFactory(2);
-                        instances.SingleInstance instance5 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(accounts.AccountManager.class), factory4, kind), module);
+                        instances.SingleInstance instance5 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.account.AccountStore.class), factory4, kind), module);
                         if (isCreated) {
                             module.registerEager(instance5);
                         }
                         appmodules.ModuleFactory factory5 = new appmodules.ModuleFactory(3);
-                        instances.SingleInstance instance6 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(history.HistoryStore.class), factory5, kind), module);
+                        instances.SingleInstance instance6 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.account.AgreementStore.class), factory5, kind), module);
                         if (isCreated) {
                             module.registerEager(instance6);
                         }
                         app.module.AppModuleFactory appFactory1 = new app.module.AppModuleFactory(app, 1);
-                        instances.SingleInstance instance7 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(store.Store.class), appFactory1, kind), module);
+                        instances.SingleInstance instance7 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(adapters.StorageAdapter.class), appFactory1, kind), module);
                         if (isCreated) {
                             module.registerEager(instance7);
                         }
                         appmodules.ModuleFactory factory6 = new appmodules.ModuleFactory(4);
-                        instances.SingleInstance instance8 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(suppliers.Provider1.class), factory6, kind), module);
+                        instances.SingleInstance instance8 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.region.RegionStore.class), factory6, kind), module);
                         if (isCreated) {
                             module.registerEager(instance8);
                         }
                         app.module.AppModuleFactory appFactory2 = new app.module.AppModuleFactory(app, 2);
-                        instances.SingleInstance instance9 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(suppliers.Provider2.class), appFactory2, kind), module);
+                        instances.SingleInstance instance9 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(network.NetworkMonitor.class), appFactory2, kind), module);
                         if (isCreated) {
                             module.registerEager(instance9);
                         }
                         appmodules.ModuleFactory factory7 = new appmodules.ModuleFactory(5);
-                        instances.SingleInstance instance10 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(network.Service.class), factory7, kind), module);
+                        instances.SingleInstance instance10 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.settings.SettingsHolder.class), factory7, kind), module);
                         if (isCreated) {
                             module.registerEager(instance10);
                         }
                         appmodules.ModuleFactory factory8 = new appmodules.ModuleFactory(7);
-                        instances.SingleInstance instance11 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(sync.Service2.class), factory8, kind), module);
+                        instances.SingleInstance instance11 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.work.SyncWorker.class), factory8, kind), module);
                         if (isCreated) {
                             module.registerEager(instance11);
                         }
                         appmodules.ModuleFactory factory9 = new appmodules.ModuleFactory(8);
-                        instances.SingleInstance instance12 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(push.Service3.class), factory9, kind), module);
+                        instances.SingleInstance instance12 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.work.WorkScheduler.class), factory9, kind), module);
                         if (isCreated) {
                             module.registerEager(instance12);
                         }
                         app.module.AppModuleFactory appFactory3 = new app.module.AppModuleFactory(app, 3);
-                        definitions.Definition appDefinition3 = new definitions.Definition(qualifier, Reflection.getKotlinClass(session.SessionManager.class), appFactory3, kind);
+                        definitions.Definition appDefinition3 = new definitions.Definition(qualifier, Reflection.getKotlinClass(tracking.AppSettings.class), appFactory3, kind);
                         instances.SingleInstance instance13 = new instances.SingleInstance(appDefinition3);
                         module.register(instance13);
                         module.registerEager(instance13);
                         app.module.AppModuleFactory appFactory4 = new app.module.AppModuleFactory(app, 4);
-                        definitions.Definition appDefinition4 = new definitions.Definition(qualifier, Reflection.getKotlinClass(session.SessionCache.class), appFactory4, kind);
+                        definitions.Definition appDefinition4 = new definitions.Definition(qualifier, Reflection.getKotlinClass(tracking.LogSender.class), appFactory4, kind);
                         instances.SingleInstance instance14 = new instances.SingleInstance(appDefinition4);
                         module.register(instance14);
                         module.registerEager(instance14);
                         appmodules.ModuleFactory factory10 = new appmodules.ModuleFactory(9);
-                        instances.SingleInstance instance15 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(session.SessionTracker.class), factory10, kind), module);
+                        instances.SingleInstance instance15 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.common.NetworkStateHolder.class), factory10, kind), module);
                         if (isCreated) {
                             module.registerEager(instance15);
                         }
@@ -619,13 +619,13 @@ public final class RouterTask implements Function1 {
                         // Factory definitions get a new instance per request and are never marked
                         // eager.
                         definitions.Kind factoryKind = definitions.Kind.Factory;
-                        definitions.Definition definition11 = new definitions.Definition(qualifier, Reflection.getKotlinClass(search.SearchViewModel.class), factory11, factoryKind);
+                        definitions.Definition definition11 = new definitions.Definition(qualifier, Reflection.getKotlinClass(app.settings.SettingsViewModel.class), factory11, factoryKind);
                         module.register(new instances.FactoryInstance(definition11));
                         handlers.DefinitionFactory factory12 = new handlers.DefinitionFactory(21);
                         definitions.Definition definition12 = new definitions.Definition(qualifier, Reflection.getKotlinClass(LoginViewModel.class), factory12, factoryKind);
                         module.register(new instances.FactoryInstance(definition12));
                         handlers.DefinitionFactory factory13 = new handlers.DefinitionFactory(22);
-                        definitions.Definition definition13 = new definitions.Definition(qualifier, Reflection.getKotlinClass(DependencyEntry.class), factory13, factoryKind);
+                        definitions.Definition definition13 = new definitions.Definition(qualifier, Reflection.getKotlinClass(SettingsMetadataAdapter.class), factory13, factoryKind);
                         module.register(new instances.FactoryInstance(definition13));
                         handlers.DefinitionFactory factory14 = new handlers.DefinitionFactory(23);
                         definitions.Definition definition14 = new definitions.Definition(qualifier, Reflection.getKotlinClass(home.HomeViewModel.class), factory14, factoryKind);
@@ -643,7 +643,7 @@ public final class RouterTask implements Function1 {
                         definitions.Definition definition18 = new definitions.Definition(qualifier, Reflection.getKotlinClass(share.ShareViewModel.class), factory18, factoryKind);
                         module.register(new instances.FactoryInstance(definition18));
                         handlers.DefinitionFactory factory19 = new handlers.DefinitionFactory(28);
-                        instances.SingleInstance instance19 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(support.SupportService.class), factory19, kind), module);
+                        instances.SingleInstance instance19 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.settings.DialogHolder.class), factory19, kind), module);
                         if (isCreated) {
                             module.registerEager(instance19);
                         }

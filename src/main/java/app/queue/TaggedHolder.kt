@@ -77,7 +77,7 @@ class TaggedHolder(val kind: Int, var target: Any?) : o_2, w_2, j_2, f_2, D_2, t
     // Builds the provider chain from the module; the last provider becomes the target.
     constructor(module: B1.h_2) : this(
         2,
-        run {
+        kotlin.run {
             val component = c9.i(3, module)
             val componentProvider = r_2.b(A5.h_2(component))
             val sourceProvider = r_2.b(Q3.a_2(4, module))

@@ -17,6 +17,11 @@ public final class SettingsHolder {
         this.settings = new eb.U_2<>(new SettingsState(storage.decodeBool(KEY_ENABLED, false)));
     }
 
+    /** Reads the stored state again. */
+    public final void reload() {
+        settings.setValue(new SettingsState(storage.decodeBool(KEY_ENABLED, false)));
+    }
+
     public final void setEnabled(boolean enabled) {
         storage.encode(KEY_ENABLED, enabled);
         settings.setValue(new SettingsState(enabled));

@@ -391,7 +391,7 @@ public abstract class MathParser {
         } else {
             end = I_2.e(deleted);
         }
-        return l_2.t(start, end);
+        return Kb.l_2.t(start, end);
     }
 
     public static final void ThemedToggleRow(boolean selected, Ma.a_2 onClick, h0.a_2 content, l0.o_2 modifier, o_2 composer,
@@ -693,7 +693,7 @@ public abstract class MathParser {
             composer.p(false);
             l0.o_2 selectable = l0.a_2.b(clipped,
                     new androidx.compose.foundation.selection.a_2(selected, true, null, onValueChange, 1))
-                    .l(!enabled ? l_2.D(companion, 0.5F) : companion);
+                    .l(!enabled ? Kb.l_2.D(companion, 0.5F) : companion);
             composer.R(-1210100096);
             O0_2 colorsLocal = AppThemeLocals.LocalAppColors;
             ExtendedColors extended = ((AppColors) composer.k(colorsLocal)).extended;

@@ -221,7 +221,7 @@ class ChatResponseHandler(
         // Every element must be a MessageItem, or the cast throws before any request is sent.
         val encoded = ArrayList(messages.map { (it as MessageItem).id })
         val request = ChatMessageData(sid, fileId, text, encoded, tokenEstimate, thinkingEnabled, token)
-        val flow = repository.api.stream(request)
+        val flow = repository.authFeature.stream(request)
 
         val block = RecordBuilder(messages, text, fileId)
         return runCompletion(flow, null, tree, block, counter, onLoad, model)
@@ -233,7 +233,7 @@ class ChatResponseHandler(
         if (holder.contentHolder.value !is ClearAction) return
         val token = if (policy.requiresToken(false, false)) policy.fetchToken() else null
         val request = ChatContinueRequest(tree.id, holder.index, token)
-        val flow = repository.api.stream(request)
+        val flow = repository.authFeature.stream(request)
         tree.setStatus(IdleStatus.LOADING)
 
         withContext(Dispatchers.Main, CollectLambda(this, flow, holder, tree))
@@ -251,7 +251,7 @@ class ChatResponseHandler(
     ): Any? {
         val token = if (policy.requiresToken(thinkingEnabled, tokenEstimate)) policy.fetchToken() else null
         val meta = app.chat.model.ChatMessageInfo(tree.id, continuation.index, block, thinkingEnabled, tokenEstimate, token)
-        val flow = repository.api.stream(meta)
+        val flow = repository.authFeature.stream(meta)
 
         tree.setStatus(IdleStatus.LOADING)
         return withContext(
@@ -272,7 +272,7 @@ class ChatResponseHandler(
             tree.id, windowSize, stripBold, stripHeaders,
             if (policy.requiresToken(false, true)) policy.fetchToken() else null
         )
-        val flow = repository.api.stream(session)
+        val flow = repository.authFeature.stream(session)
         tree.setStatus(IdleStatus.LOADING)
 
         val result = withContext(

@@ -6,9 +6,11 @@ import app.cache.CacheHolder
 import app.chat.ConversationTree
 import app.chat.IdleSession
 import app.chat.session.ChatModelConfig
+import app.chat.session.ChatSessionFetchItem
 import app.chat.session.ChatSessionFetchItemsResponseBizData
 import app.chat.session.ChatSessionFetchPageResponseBizData
 import app.db.SessionRecord
+import app.feedback.FeedbackController
 import app.result.ContinuationFlow
 import app.result.EmptyResult
 import app.result.EmptyState
@@ -32,16 +34,22 @@ import kotlinx.coroutines.withContext
  * Keeps the conversation list in sync. Fetching and storage run on dispatcher, and list changes
  * run on Main.
  */
-class PageLoader(
+open class EntityStore(
     val dispatcher: CoroutineDispatcher,
     val source: AuthPluginHolder,
-    val remote: CacheHolder
-) {
+    @JvmField val remote: CacheHolder
+) : FeedbackController {
+    // The server calls (create, delete, feedback) go through the auth holder.
+    override val gateway: AuthPluginHolder get() = source
+
     /**
      * The list the UI reads. Change it only on Main. After every merge it holds each id once,
      * the highest createTimestamp first.
      */
-    val sessions = SnapshotStateList<ConversationTree>()
+    @JvmField val sessions = j0.r_2()
+    // The same list typed for this file; the Java frames read the field.
+    @Suppress("UNCHECKED_CAST")
+    private val list get() = sessions as MutableList<ConversationTree>
     /**
      * LOADING stops a second loadMore or refresh from starting. PAGINATION_EXHAUST stops only
      * loadMore.
@@ -72,7 +80,7 @@ class PageLoader(
      * Returns without fetching if a load is running, paging is exhausted, the list is empty or the
      * last createTimestamp is null.
      */
-    suspend fun loadMore() {
+    suspend fun loadMore(after: ConversationTree? = null) {
         val current = state.value
         if (
             current == LoadState.LOADING ||
@@ -80,13 +88,13 @@ class PageLoader(
         ) {
             return
         }
-        val last = sessions.lastOrNull() ?: return
+        val last = after ?: list.lastOrNull() ?: return
         // The last session's createTimestamp is the cursor for the next page.
-        val cursor = last.createTimestamp ?: return
+        val cursor = last.rootIndex ?: return
         state.update { LoadState.LOADING }
         when (val r = withContext(dispatcher) { fetchPage(cursor) }) {
             is EmptyState -> {
-                val newList = (r.data as ChatSessionFetchPageResponseBizData).chatSessions
+                @Suppress("UNCHECKED_CAST") val newList = (r.data as ChatSessionFetchPageResponseBizData).chatSessions as List<ChatModelConfig>
                 // An empty page leaves the state at PAGINATION_EXHAUST, so later loadMore calls
                 // return at once. refresh still runs and ends in IDLE.
                 if (newList.isEmpty()) {
@@ -95,7 +103,7 @@ class PageLoader(
                 }
                 // Passing offset sessions.size always passes the merge's size check. The whole
                 // list is then re-sorted, so the page is not just appended at the end.
-                mergeSessionsChatLocal(sessions.size, sessions, newList)
+                mergeSessionsChatLocal(list.size, list, newList)
             }
 
             else -> {}
@@ -117,7 +125,7 @@ class PageLoader(
                 record.createTimestamp,
                 record.pinned,
                 record.contextEnabled,
-                IdleSession,
+                IdleSession.INSTANCE,
             )
         }
 
@@ -133,19 +141,19 @@ class PageLoader(
         state.update { LoadState.LOADING }
         when (val r = withContext(dispatcher) { fetchRefresh() }) {
             is EmptyState -> {
-                val newSessions = (r.data as ChatSessionFetchPageResponseBizData).chatSessions
-                mergeSessionsChatLocal(offset, sessions, newSessions)
+                @Suppress("UNCHECKED_CAST") val newSessions = (r.data as ChatSessionFetchPageResponseBizData).chatSessions as List<ChatModelConfig>
+                mergeSessionsChatLocal(offset, list, newSessions)
                 val records = ArrayList<SessionRecord>(newSessions.size)
                 for (session in newSessions) {
                     records += SessionRecord(
                         session.modelName,
-                        session.model ?: "",
-                        session.name,
-                        session.createTimestamp,
-                        session.estimatedTokens,
-                        session.lastMessageTimestamp,
-                        session.pinned,
-                        session.contextEnabled,
+                        session.systemPrompt ?: "",
+                        session.stopSequence,
+                        session.maxTokens,
+                        session.temperature,
+                        session.topP,
+                        session.topK,
+                        session.version,
                     )
                 }
                 // The list is merged before the page is saved, so the UI updates even if saving
@@ -167,13 +175,13 @@ class PageLoader(
         if (result is EmptyState) {
             val response = result.data as ChatSessionFetchItemsResponseBizData
             val map = buildMap {
-                for (entry in response.chatSessions) {
+                for (entry in response.chatSessions as List<ChatSessionFetchItem>) {
                     // If an id appears twice, the later entry wins.
                     put(entry.chatSessionId, entry.item)
                 }
             }
             val updated = ArrayList<ConversationTree>()
-            for (session in sessions) {
+            for (session in list) {
                 val item = map[session.id] ?: continue
                 session.applyUpdate(item)
                 updated.add(session)
@@ -182,14 +190,37 @@ class PageLoader(
         }
     }
 
+    // The stored list into memory, then its server entries (the frame LoadContinuation).
+    suspend fun load() = loadSessions()
+
+    // Updates the given sessions, or every session in the list when none are given.
+    suspend fun update(trees: ArrayList<ConversationTree>?) = updateSessions(trees ?: ArrayList(list))
+
+    // Empties the in-memory list (on Main) and the stored session table.
+    suspend fun clear() {
+        withContext(Dispatchers.Main) { sessions.clear() }
+        withContext(dispatcher) {
+            try {
+                val lease = remote.sessionTable.z()
+                try {
+                    (lease.b as com.tencent.wcdb.core.Handle).g(lease.c as O9.b_2)
+                } finally {
+                    lease.l()
+                }
+            } catch (e: WCDBException) {
+                XLog.w("clearSessions: $e")
+            }
+        }
+    }
+
     // The first page from the server; EmptyState means the list can be paged and refreshed.
     private suspend fun fetchInitial(): ContinuationFlow = fetchPage(null)
 
     // Puts the refreshed tree in the list in place of the one with its id, in cursor order.
     private fun applySession(tree: ConversationTree) {
-        val index = sessions.indexOfFirst { it.id == tree.id }
-        if (index >= 0) sessions[index] = tree else sessions.add(0, tree)
-        val sorted = sessions.sortedWith(Comparator { o1, o2 -> compareValues(o2.createTimestamp, o1.createTimestamp) })
+        val index = list.indexOfFirst { it.id == tree.id }
+        if (index >= 0) list[index] = tree else list.add(0, tree)
+        val sorted = list.sortedWith(Comparator { o1, o2 -> compareValues(o2.rootIndex, o1.rootIndex) })
         sessions.clear()
         sessions.addAll(sorted)
     }
@@ -200,7 +231,7 @@ class PageLoader(
     private suspend fun fetchSession(tree: ConversationTree): ContinuationFlow {
         val result = fetchItems(arrayListOf(tree))
         if (result is EmptyState) {
-            val entry = (result.data as ChatSessionFetchItemsResponseBizData).chatSessions
+            val entry = ((result.data as ChatSessionFetchItemsResponseBizData).chatSessions as List<ChatSessionFetchItem>)
                 .lastOrNull { it.chatSessionId == tree.id }
             if (entry != null) tree.applyUpdate(entry.item)
         }
@@ -239,7 +270,7 @@ class PageLoader(
         tree.id,
         tree.inputHolder.value as String?,
         tree.model,
-        tree.createTimestamp,
+        tree.limit,
         0.0, // the tree does not keep the estimate
         tree.temperature,
         tree.activeIndex,
@@ -267,7 +298,7 @@ class PageLoader(
 
         fun mergeSessionsChatLocal(
             offset: Int,
-            sessionList: SnapshotStateList<ConversationTree>,
+            sessionList: MutableList<ConversationTree>,
             newList: List<ChatModelConfig>
         ) {
             // The offset is only checked here. A list shorter than offset is left unchanged, with
@@ -292,7 +323,7 @@ class PageLoader(
                     oldSession.applyUpdate(newSession)
                     dumpCollection[sessionId] = oldSession
                 } else {
-                    val session = ConversationTree(newSession, IdleSession)
+                    val session = ConversationTree(newSession, IdleSession.INSTANCE)
                     session.activeIndex = null
                     dumpCollection[sessionId] = session
                 }
@@ -300,7 +331,7 @@ class PageLoader(
 
             // Highest cursor first, so the last item's createTimestamp is loadMore's cursor.
             val result = dumpCollection.values.sortedWith(Comparator { o1, o2 ->
-                compareValues(o2.createTimestamp, o1.createTimestamp)
+                compareValues(o2.rootIndex, o1.rootIndex)
             })
 
             // Clearing and refilling the same list keeps the instance that observers already hold.
@@ -309,3 +340,10 @@ class PageLoader(
         }
     }
 }
+
+/** The session list as DataModule builds it; the Java frames know it as EntityStore. */
+class PageLoader(
+    dispatcher: CoroutineDispatcher,
+    source: AuthPluginHolder,
+    remote: CacheHolder
+) : EntityStore(dispatcher, source, remote)

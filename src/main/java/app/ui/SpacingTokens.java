@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.layout.PaddingValues;
+import layout.PaddingValues;
 
 /**
  * Shared spacing constants. Several values are built from the same base numbers, so changing a

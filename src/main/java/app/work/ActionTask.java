@@ -132,7 +132,7 @@ public final class ActionTask implements Ma.a_2 {
                     // If the component has already been collected, nothing is reset.
                     ChatSessionComponent chatSessionComponent = (ChatSessionComponent) ((WeakReference) payload).get();
                     if (chatSessionComponent != null) {
-                        chatSessionComponent.resetState();
+                        chatSessionComponent.resetInput();
                     }
                     return z_2.a;
                 }
@@ -161,7 +161,7 @@ public final class ActionTask implements Ma.a_2 {
                     if (!(0.0d <= percent) || !(percent <= 1.0d)) {
                         throw new IllegalArgumentException("percent must be in the range [0.0, 1.0].");
                     }
-                    Ab.B_2 weakCache = new Ab.B_2(11, (byte) 0);
+                    p5.WeakMemoryCache weakCache = new p5.WeakMemoryCache(11, (byte) 0);
                     // This 256 stays in place if the memory class lookup fails.
                     int memoryClass = 256;
                     try {
@@ -510,7 +510,7 @@ public final class ActionTask implements Ma.a_2 {
                 }
                 case 26: {
                     wc.a_2 scope = (wc.a_2) payload;
-                    Ab.e_2 logger = (Ab.e_2) scope.d.d;
+                    rc.a_2 logger = (rc.a_2) scope.d.d;
                     String scopeId = scope.b;
                     logger.w("|- (-) Scope - id:'" + scopeId + "'");
                     LinkedHashSet linkedHashSet = scope.g;

@@ -79,7 +79,7 @@ public final class AuthLayoutContent implements Ma.f_2 {
                     x0.b_2 painter0 = W5.l_2.e0(R.drawable.ic_auth_email, ((Z.o_2)arg2));
                     // Width and height both come from the single long iconSize, so every auth icon
                     // gets the same size.
-                    long iconSize = SignInFieldsKt.iconSize;
+                    long iconSize = SignInFieldsKt.defaultFieldSize;
                     FillElement fillElement0 = androidx.compose.foundation.layout.c_2.a;
                     V.I_2.a(painter0, null, androidx.compose.foundation.layout.c_2.h(modifier0, f1.g_2.b(iconSize), f1.g_2.a(iconSize)), 0L, ((Z.o_2)arg2), 432, 8);
                 }
@@ -91,7 +91,7 @@ public final class AuthLayoutContent implements Ma.f_2 {
                 }
                 else {
                     x0.b_2 painter0 = W5.l_2.e0(R.drawable.ic_auth_phone, ((Z.o_2)arg2));
-                    long iconSize = SignInFieldsKt.iconSize;
+                    long iconSize = SignInFieldsKt.defaultFieldSize;
                     FillElement fillElement0 = androidx.compose.foundation.layout.c_2.a;
                     V.I_2.a(painter0, null, androidx.compose.foundation.layout.c_2.h(modifier0, f1.g_2.b(iconSize), f1.g_2.a(iconSize)), 0L, ((Z.o_2)arg2), 432, 8);
                     // Only the phone variant adds more than the icon: a 14F spacer, the fixed text
@@ -114,7 +114,7 @@ public final class AuthLayoutContent implements Ma.f_2 {
                 }
                 else {
                     x0.b_2 painter0 = W5.l_2.e0(R.drawable.ic_auth_password, ((Z.o_2)arg2));
-                    long iconSize = SignInFieldsKt.iconSize;
+                    long iconSize = SignInFieldsKt.defaultFieldSize;
                     FillElement fillElement0 = androidx.compose.foundation.layout.c_2.a;
                     V.I_2.a(painter0, null, androidx.compose.foundation.layout.c_2.h(modifier0, f1.g_2.b(iconSize), f1.g_2.a(iconSize)), 0L, ((Z.o_2)arg2), 432, 8);
                 }
@@ -126,7 +126,7 @@ public final class AuthLayoutContent implements Ma.f_2 {
                 }
                 else {
                     x0.b_2 painter0 = W5.l_2.e0(R.drawable.ic_auth_verfication_code, ((Z.o_2)arg2));
-                    long iconSize = SignInFieldsKt.iconSize;
+                    long iconSize = SignInFieldsKt.defaultFieldSize;
                     FillElement fillElement0 = androidx.compose.foundation.layout.c_2.a;
                     V.I_2.a(painter0, null, androidx.compose.foundation.layout.c_2.h(modifier0, f1.g_2.b(iconSize), f1.g_2.a(iconSize)), 0L, ((Z.o_2)arg2), 432, 8);
                 }

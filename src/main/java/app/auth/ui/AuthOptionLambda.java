@@ -39,7 +39,7 @@ public final class AuthOptionLambda implements Ma.e_2 {
                 Z.o_2 composer0 = (Z.o_2)object0;
                 ((Integer)object1).getClass();
                 int changedFlags = this.flags;
-                DeviceInfoUtils.ToggleButton(this.enabled, ((Ma.a_2)this.content), this.selected, this.modifier, composer0, Z.c_2.W(changedFlags | 1));
+                DeviceInfoUtils.toggleIconButton(this.enabled, ((Ma.a_2)this.content), this.selected, this.modifier, composer0, Z.c_2.W(changedFlags | 1));
                 return ya.z_2.a;
             }
         }

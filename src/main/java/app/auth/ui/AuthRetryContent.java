@@ -45,7 +45,7 @@ public final class AuthRetryContent implements Ma.e_2 {
                 // Here the roles swap: changed gets the low bit, and flags is the first IndexBadge
                 // argument.
                 int changedFlags = this.changed;
-                CitationComponents.SourceIndex(this.flags, Z.c_2.W(changedFlags | 1), composer0, this.modifier);
+                CitationComponents.SourceIndex(this.flags, Z.c_2.W(changedFlags | 1), composer0, (l0.Modifier) this.modifier);
                 return ya.z_2.a;
             }
         }

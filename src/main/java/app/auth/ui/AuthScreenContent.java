@@ -147,7 +147,7 @@ public final class AuthScreenContent implements Ma.e_2 {
                     // The subtitle keeps the inherited text style but swaps in subtitleColor from
                     // LocalAppColors and a line-height style built from 17 and 0.0F.
                     e1.e_2 lineHeightStyle = new e1.e_2(17, 0.0F);
-                    DeviceInfoUtils.StyledText(false, T0.J_2.a(j_20, ((AppColors)((Z.o_2)arg1).k(ThemeLocals.LocalAppColors)).subtitleColor, 0L, null, null, null, 0L, 0, 0, 0L, null, lineHeightStyle, 0, 15728638), null, null, null, ((Z.o_2)arg1), 6, 28);
+                    DeviceInfoUtils.signInAgreement(false, T0.J_2.a(j_20, ((AppColors)((Z.o_2)arg1).k(ThemeLocals.LocalAppColors)).subtitleColor, 0L, null, null, null, 0L, 0, 0, 0L, null, lineHeightStyle, 0, 15728638), null, null, null, ((Z.o_2)arg1), 6, 28);
                 }
                 return unit0;
             }

@@ -49,7 +49,7 @@ public final class AuthScreenLambda implements Ma.e_2 {
                 Z.o_2 composer0 = (Z.o_2)object0;
                 ((Integer)object1).intValue();
                 int changedFlags = this.flags;
-                DeviceInfoUtils.ActionSheet(this.primaryAction, this.secondaryAction, composer0, Z.c_2.W(changedFlags | 1));
+                DeviceInfoUtils.confirmDialog(this.primaryAction, this.secondaryAction, composer0, Z.c_2.W(changedFlags | 1));
                 return ya.z_2.a;
             }
             case 3: {

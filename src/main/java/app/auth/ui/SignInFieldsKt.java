@@ -27,7 +27,7 @@ import app.chat.ui.ChatScreenContent;
 import app.chat.ui.ChatScreenContent;
 import app.chat.ui2.ContentLambda2;
 import app.chat.ui3.TextBlockContent;
-import app.event.ErrorEvent;
+import app.events.ErrorEvent;
 import app.theme.ThemeColors;
 import app.theme.ThemeLocals;
 import app.theme.Typography;
@@ -431,7 +431,7 @@ public abstract class SignInFieldsKt {
             composer.R(1979897352);
             Object G5 = composer.G();
             if (G5 == empty) {
-                G5 = new ChatScreenContent(2, focused);
+                G5 = (Ma.c_2) f -> { focused.setValue(((q0.q_2) f).a()); return ya.z_2.a; };
                 composer.b0(G5);
             }
             Ma.c_2 onFocusChanged = (Ma.c_2) G5;

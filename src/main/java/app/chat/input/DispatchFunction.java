@@ -42,16 +42,15 @@ import app.chat.state.SyncSnapshot;
 import app.ui3.ItemAccessor;
 import app.ui3.TabContentLambda;
 import app.chat.viewmodel.ChatActionLambda;
-import app.chat.viewmodel.ChatContext;
+import app.ui.ChatAnalytics;
 import app.chat.viewmodel.ChatViewModel;
 import app.chat.viewmodel.ConversationLoaded;
 import app.chat.ConversationTree;
 import app.core.CoreModules;
-import app.core.ErrorEvent;
+import app.events.ErrorEvent;
 import app.core.JobHolder;
-import app.core.LoginMode;
-import app.core.LoginSettings;
-import app.core.PhoneLoginMode;
+import app.region.Region;
+import app.region.RegionStore;
 import app.session2.ModuleHolder;
 import network.file.model.FileAttachment;
 import app.zensatix.RenderedFormula;
@@ -66,13 +65,13 @@ import app.settings.SettingsViewModel;
 import app.serial.json.TaskDispatcher;
 import app.ui.auth.DetailRoute;
 import app.ui.auth.DialogActionLambda;
-import app.ui.auth.EntryRoute;
-import app.ui.auth.FieldChange;
-import app.ui.auth.LoaderHub;
+import app.ui.auth.OnboardingRoute;
+import app.ui.auth.RouteObjectE;
+import app.ui.auth.SettingsRoute;
 import app.ui.auth.ScreenEffectLambda;
 import app.ui.auth.ScreenStateHolder;
-import app.ui.auth.StartRoute;
-import app.ui.auth.StatusState;
+import app.ui.auth.RouteObjectA;
+import app.ui.auth.RouteObjectD;
 import app.chat.ui2.ItemColumn;
 import app.chat.ui2.ItemStyle;
 import app.ui.settings.SettingsContentLambda;
@@ -213,9 +212,9 @@ public final class DispatchFunction implements Ma.c_2 {
                         // Any failure while finding the route or the view model is swallowed, so
                         // the screen holder is still returned.
                         try {
-                            int routeId = f2.d_2.b(FieldChange.INSTANCE.serializer());
+                            int routeId = f2.d_2.idOf(RouteObjectE.class);
                             if (d2.z_2.e(navController.i(), routeId, true, null) == null) {
-                                String message = ("Destination with route " + y_2.a(FieldChange.class).c()
+                                String message = ("Destination with route " + y_2.a(RouteObjectE.class).getSimpleName()
                                         + " cannot be found in navigation graph " + navController.i()).toString();
                                 throw new IllegalArgumentException(message);
                             }
@@ -233,7 +232,7 @@ public final class DispatchFunction implements Ma.c_2 {
                             } while (((d2.h_2) previous).b.f != routeId);
                             d2.h_2 backStackEntry = (d2.h_2) previous;
                             if (backStackEntry == null) {
-                                String message = ("No destination with route " + y_2.a(FieldChange.class).c()
+                                String message = ("No destination with route " + y_2.a(RouteObjectE.class).getSimpleName()
                                         + " is on the NavController's back stack. The current destination is "
                                         + navController.h()).toString();
                                 throw new IllegalArgumentException(message);
@@ -270,7 +269,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     TransitionLambda popEnter = TransitionLambda.popEnter;
                     TransitionLambda popExit = TransitionLambda.popExit;
                     e2.i navigator = (e2.i) graphBuilder.g.b(e2.i.class);
-                    var typeToken = y_2.a(EntryRoute.class);
+                    var typeToken = y_2.a(OnboardingRoute.class);
                     j_2 dialogBuilder = new j_2(navigator, typeToken, dialogContent);
                     dialogBuilder.i = enter;
                     dialogBuilder.j = exit;
@@ -278,9 +277,9 @@ public final class DispatchFunction implements Ma.c_2 {
                     dialogBuilder.l = popExit;
                     ArrayList destinations = graphBuilder.i;
                     destinations.add(dialogBuilder.a());
-                    StartRoute startRoute = StartRoute.INSTANCE;
+                    RouteObjectA startRoute = RouteObjectA.INSTANCE;
                     RouterTask routerTask = new RouterTask(3, navController);
-                    var typeToken2 = y_2.a(StatusState.class);
+                    var typeToken2 = y_2.a(RouteObjectD.class);
                     K_2 navigatorProvider = graphBuilder.g;
                     // The nested graph is filled by RouterTask on its own builder, which shares
                     // this navigator provider, and is then added like the dialogs.
@@ -297,7 +296,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     ScreenEffectLambda screenEffectLambda = new ScreenEffectLambda(navController, 4);
                     h0.a_2 content2 = new h0.a_2(372642476, screenEffectLambda, true);
                     e2.i navigator2 = (e2.i) navigatorProvider.b(e2.i.class);
-                    var typeToken3 = y_2.a(FieldChange.class);
+                    var typeToken3 = y_2.a(RouteObjectE.class);
                     j_2 dialogBuilder2 = new j_2(navigator2, typeToken3, content2);
                     dialogBuilder2.i = errorEvent;
                     dialogBuilder2.j = exit;
@@ -307,7 +306,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     ScreenEffectLambda screenEffectLambda2 = new ScreenEffectLambda(navController, 5);
                     h0.a_2 content3 = new h0.a_2(-2124874357, screenEffectLambda2, true);
                     e2.i navigator3 = (e2.i) navigatorProvider.b(e2.i.class);
-                    var typeToken4 = y_2.a(LoaderHub.class);
+                    var typeToken4 = y_2.a(SettingsRoute.class);
                     j_2 dialogBuilder3 = new j_2(navigator3, typeToken4, content3);
                     dialogBuilder3.i = enter;
                     dialogBuilder3.j = exit;
@@ -350,9 +349,9 @@ public final class DispatchFunction implements Ma.c_2 {
                         if (ordinal != 1) {
                             throw new A9.d_2();
                         }
-                        str = l_2.a((LoginMode) ((LoginSettings) ((vc.a_2) M8.b_2.H().b).d
-                                .c(y_2.a(LoginSettings.class), null, null)).loginMode.getValue(),
-                                PhoneLoginMode.instance) ? "mobile_password" : "email_password";
+                        str = ((Region) ((RegionStore) ((vc.a_2) M8.b_2.H().b).d
+                                .c(y_2.a(RegionStore.class), null, null)).region.getValue())
+                                .usesMobileLogin() ? "mobile_password" : "email_password";
                     } else {
                         str = "code";
                     }
@@ -524,7 +523,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     // Tracked as 1 or 0. The callback in second gets the same Boolean only after
                     // the event is sent.
                     int isEnabled = checked.booleanValue() ? 1 : 0;
-                    ChatContext chatContext = (ChatContext) obj;
+                    ChatAnalytics chatContext = (ChatAnalytics) obj;
                     String session = chatContext.sessionId();
                     JSONObject props = new JSONObject();
                     props.put("chat_user_id", chatContext.userId);
@@ -583,7 +582,7 @@ public final class DispatchFunction implements Ma.c_2 {
                     int compareTo = warning.compareTo(info);
                     k8.p_2 koin = koinApplication.a;
                     if (compareTo <= 0) {
-                        Ab.e_2 printLogger = (Ab.e_2) koin.d;
+                        rc.a_2 printLogger = (rc.a_2) koin.d;
                         printLogger.getClass();
                         if (((rc.b_2) printLogger.b).compareTo(info) <= 0) {
                             printLogger.x(info, "[init] declare Android Context");
@@ -595,13 +594,13 @@ public final class DispatchFunction implements Ma.c_2 {
                     List modules = za.k_2.r0(new sc.a_2[]{(sc.a_2) obj, CoreModules.module, ModuleHolder.module});
                     // Timing and the definition count are computed only when the logger admits
                     // INFO. Otherwise the same load runs unmeasured.
-                    if (((rc.b_2) ((Ab.e_2) koin.d).b).compareTo(info) <= 0) {
+                    if (((rc.b_2) ((rc.a_2) koin.d).b).compareTo(info) <= 0) {
                         int timeSourceMark = Wa.d_2.b;
                         long startMark = System.nanoTime() - Wa.d_2.a;
                         koin.V(modules, koinApplication.b, false);
                         long elapsed = Wa.e_2.a(startMark);
                         int sizeCount = ((ConcurrentHashMap) ((k8.p_2) koin.c).c).size();
-                        Ab.e_2 loggerRef = (Ab.e_2) koin.d;
+                        rc.a_2 loggerRef = (rc.a_2) koin.d;
                         StringBuilder sb_2 = g2.c_2.x(sizeCount, "Started ", " definitions in ");
                         int durationUnit = Wa.a_2.d;
                         // Elapsed time as microseconds divided by 1000.0 gives milliseconds with

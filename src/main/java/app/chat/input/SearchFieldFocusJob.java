@@ -13,7 +13,7 @@ import android.widget.HorizontalScrollView;
 
 import bb.v_2;
 
-import util.SamsungFreeformUtilsKt;
+import app.util.ContextUtilsKt;
 
 import ya.a_2;
 
@@ -68,7 +68,7 @@ public final class SearchFieldFocusJob extends j_2 implements Ma.e_2 {
                 Object inputFieldFocusedTag = null;
                 // With no activity, the tag stays null and the keyboard is hidden.
                 if (activity != null) {
-                    Activity activity1 = SamsungFreeformUtilsKt.findActivity(activity);
+                    Activity activity1 = ContextUtilsKt.findActivity(activity);
                     if (activity1 != null) {
                         View view = activity1.getCurrentFocus();
                         inputFieldFocusedTag = view != null ? view.getTag() : null;

@@ -21,7 +21,7 @@ import android.widget.HorizontalScrollView;
 
 import app.analytics.EventTracker;
 
-import app.ui.ChatState;
+import app.ui.ChatAnalytics;
 
 import java.util.NoSuchElementException;
 
@@ -50,7 +50,7 @@ public final class SearchInputBinder implements c_2 {
         this.showPassword = showPassword;
     }
 
-    public SearchInputBinder(ChatState chatState, boolean showPassword, c_2 onToggle) {
+    public SearchInputBinder(ChatAnalytics chatState, boolean showPassword, c_2 onToggle) {
         this.kind = 1;
         this.data = chatState;
         this.showPassword = showPassword;
@@ -160,7 +160,7 @@ public final class SearchInputBinder implements c_2 {
                 int enabledInt = boolVal
                         ? 1
                         : 0;
-                ChatState chatState = (ChatState) this.data;
+                ChatAnalytics chatState = (ChatAnalytics) this.data;
                 String sessionId = chatState.sessionId();
                 JSONObject params = new JSONObject();
                 try {

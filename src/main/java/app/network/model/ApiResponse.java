@@ -42,6 +42,16 @@ public class ApiResponse<T> {
         return unwrap();
     }
 
+    /** The same as unwrap(), under the name the queue holder's resolve calls use. */
+    public final T b() {
+        return unwrap();
+    }
+
+    /** The same as unwrap(), under the name the fetch calls use. */
+    public final T await() {
+        return unwrap();
+    }
+
     @Override
     public String toString() {
         return "ApiResponse(code=" + code + ", msg=" + msg + ", data=" + data + ")";

@@ -7,7 +7,7 @@ import lambdas.SuspendLambda;
 import sheet.CoroutineScope;
 import sheet.SheetValue;
 
-import scope.CoroutineScopeValue;
+import app.kt.coroutines.scope.CoroutineScopeValue;
 
 import functions.Function0;
 import functions.Function2;

@@ -4,6 +4,8 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.Executors;
+
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -21,5 +23,14 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
+        // Diagnostics: APM context, foreground tracking, the crash handler, the ANR looper monitor, the APM start task.
+        global.Globals.init(this);
+        X5.d_2.c().register(this);
+        com.apm.insight.CrashHandler.install(this, new app.crash.CrashConfig(getPackageName(), "local", 3));
+        app.anr.ExitInfoHandler.getInstance(this);
+        app.anr.ExitInfoHandler.checkNativeLaunch();
+        app.anr.ExitInfoHandler.markNativeStart();
+        Executors.newSingleThreadExecutor(new app.executor.NamedThreadFactory("apm"))
+                .execute(new apm.task.TaskRunner(0, apm.task.AppSettings.settings));
     }
 }

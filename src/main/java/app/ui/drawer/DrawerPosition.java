@@ -1,0 +1,7 @@
+package app.ui.drawer;
+
+/** Where the side drawer rests. */
+public enum DrawerPosition {
+    Closed,
+    Open
+}
