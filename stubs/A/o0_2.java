@@ -17,6 +17,11 @@ public class o0_2 {
         return d;
     }
 
+    /** calculateBottomPadding (the name bottom()). */
+    public final float bottom() {
+        return d;
+    }
+
     /** calculateTopPadding. */
     public final float b() {
         return b;

@@ -1,6 +1,6 @@
 // Stand-in: R8-merged holder D9.l_2 (androidx core, ktor and others): X0 is ContextCompat.getSystemService(context,
 // class), k ktor's ParametersBuilder(), r the analytics SDK's ROM version; Compose: a Surface(onClick, ...), b the
-// sign-in button.
+// sign-in button, e1 the markdown renderer's markdownPadding (L7 stand-in).
 package D9;
 
 public final class l_2 {
@@ -61,5 +61,10 @@ public final class l_2 {
                     0x7FC00000L, 1, true, 1, 1, null, null, c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The markdown renderer's markdownPadding(block) (L7 stand-in). */
+    public static L7.k_2 e1(Object block, Object composer, int defaults) {
+        return new L7.k_2(block);
     }
 }

@@ -2,8 +2,19 @@
 // of LocalHapticFeedback); a is performHapticFeedback(type). view(v) is the platform one, on View.performHapticFeedback.
 package H7;
 
-public interface b_2 {
+public interface b_2 extends A0.a_2, analytics.Tracker, haptics.FeedbackImpl {
+    @Override
     void a(int hapticFeedbackType);
+
+    @Override
+    default void track(int hapticFeedbackType) {
+        a(hapticFeedbackType);
+    }
+
+    @Override
+    default void perform(int hapticFeedbackType) {
+        a(hapticFeedbackType);
+    }
 
     /** HapticFeedbackType LongPress (0) and TextHandleMove (9) as the platform's constants. */
     static b_2 view(android.view.View view) {

@@ -19,6 +19,30 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** R8 merged the profile dialog's three rows under this name: n contact, m delete all chats, d log out (as texts). */
+    public static void n(Object modifier, Z.o_2 composer, int changed) {
+        profileRow(com.deepseek.chat.R.string.profile_contact, composer);
+    }
+
+    public static void m(Object modifier, Z.o_2 composer, int changed) {
+        profileRow(com.deepseek.chat.R.string.profile_delete_all_chat_alert_title, composer);
+    }
+
+    public static void d(Object modifier, Z.o_2 composer, int changed) {
+        profileRow(com.deepseek.chat.R.string.profile_logout, composer);
+    }
+
+    /** The profile dialog's account row: a label and its value (as texts). */
+    public static void o(String text, String label, l0.o_2 modifier, Z.o_2 composer, int changed) {
+        V.l1_2.b(label, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131068);
+        V.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static void profileRow(int id, Z.o_2 composer) {
+        V.l1_2.b(a.a_2.U(id, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131070);
+    }
+
     /** kotlin.io.closeFinally: closes, adding a close failure to cause when there is one. */
     public static void K(Closeable closeable, Throwable cause) {
         if (closeable == null) return;
@@ -145,5 +169,9 @@ public final class l_2 {
         public void onAbandoned() {
             remembered = false;
         }
+    }
+    /** The sign-in screen's header (app composable, in app.auth.ui2.LoginForms). */
+    public static void k(int changed, int defaults, Z.o_2 composer, l0.o_2 modifier) {
+        app.auth.ui2.LoginForms.Header(changed, defaults, composer, modifier);
     }
 }

@@ -18,4 +18,8 @@ public final class a_2 {
     public static long L() {
         return Runtime.getRuntime().maxMemory();
     }
+    /** The sign-in captcha dialog (app composable, in app.auth.ui2.LoginForms). */
+    public static void k(Ma.c_2 onResult, Ma.a_2 onDismiss, l0.o_2 modifier, Z.o_2 composer, int changed) {
+        app.auth.ui2.LoginForms.CaptchaDialog(onResult, onDismiss, modifier, composer, changed);
+    }
 }

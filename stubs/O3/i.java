@@ -60,4 +60,8 @@ public class i {
         }
         return (Math.max(1L, width) << 32) | Math.max(1L, height);
     }
+    /** The sign-in screen's mobile form (app composable, in app.auth.ui2.LoginForms). */
+    public static void b(app.auth.ui2.LoginViewModel viewModel, l0.o_2 modifier, Ma.c_2 navigate, Z.o_2 composer, int changed) {
+        app.auth.ui2.LoginForms.MobileForm(viewModel, modifier, navigate, composer, changed);
+    }
 }

@@ -74,4 +74,8 @@ public final class a_2 {
         if (render.Colors.isSpecified(color)) view.setTextColor(render.Colors.argb(color));
         return kotlin.Unit.INSTANCE;
     };
+    /** The sign-in screen's account form (app composable, in app.auth.ui2.LoginForms). */
+    public static void J(app.auth.ui2.LoginViewModel viewModel, l0.o_2 modifier, Ma.c_2 navigate, Z.o_2 composer, int changed) {
+        app.auth.ui2.LoginForms.AccountForm(viewModel, modifier, navigate, composer, changed);
+    }
 }

@@ -29,6 +29,30 @@ public class b_2 implements Encoder, CompositeEncoder {
         app.reporting.ErrorReporter.reportException(t, tag);
     }
 
+    /** R8 merged a picker dialog helper under this name: P(scope, onClick, label) adds a button to the dialog's row. */
+    public static void P(B7.i scope, Ma.a_2 onClick, Object label) {
+        scope.button(onClick, label);
+    }
+
+    /**
+     * R8 merged the choice sheet under this name: b(onDismissRequest, title, text, modifier, color, shape, elevation,
+     * padding, orientation, items, composer, changed, defaults) shows title and text above the items that the items
+     * builder adds to an ItemColumn (a row for Horizontal, else stacked). The sheet shows in the same tree, so the
+     * dismiss request, colour, shape, elevation and padding do nothing here.
+     */
+    public static void b(Ma.a_2 onDismissRequest, h0.a_2 title, h0.a_2 text, Object modifier, long color, Object shape,
+            float elevation, Object padding, y.A0_2 orientation, Ma.c_2 items, Z.o_2 composer, int changed, int defaults) {
+        render.Renderer.layout(composer, null, (defaults & 8) != 0 ? null : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
+                    render.Renderer.content(title, null, c);
+                    render.Renderer.content(text, null, c);
+                    app.chat.ui2.ItemColumn column = new app.chat.ui2.ItemColumn(orientation);
+                    items.invoke(column);
+                    column.renderItems(0, Z.o_2.of(c));
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
     /** R8 merged a Compose icon under this name: r0() an ImageVector (the round placeholder of q5.g_2.w). */
     public static y0.e_2 r0() {
         return q5.g_2.w();

@@ -2,7 +2,7 @@
 // visuals, b the continuation of the showSnackbar call, resumed with the result (V.X0_2) when it is dismissed.
 package V;
 
-public final class U0_2 {
+public final class U0_2 implements widgets.Notice {
     public final Object a;
     public final bb.g_2 b;
 

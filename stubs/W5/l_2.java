@@ -46,6 +46,11 @@ public final class l_2 {
         }
     }
 
+    /** The value DependencyFactory's variant 0 makes lazily; no file reads a member of it, so a plain object. */
+    public static Object c0() {
+        return new Object();
+    }
+
     /** NestedScrollSource.equals(source, UserInput). */
     public static boolean U(int source) {
         return source == 1;

@@ -3,5 +3,5 @@
 package Z;
 
 public interface W_2 extends N0_2, androidx.compose.runtime.MutableState<Object>, runtime.State, runtime.MutableState,
-        app.compose.runtime.State, app.compose.runtime.MutableState, state.MutableState, runtime.SnapshotState {
+        app.compose.runtime.State, app.compose.runtime.MutableState, state.MutableState, runtime.SnapshotState, compose.MutableValue {
 }

@@ -1,5 +1,5 @@
 // Bridge: Compose statics under the obfuscated name g2.c_2 (R8-merged holder): B is the compound-key-hash node update,
-// k DrawScope.drawLine with defaults, x an outlined StringBuilder. (A, remembering a z.l_2 interaction source, waits for z.l_2.)
+// k DrawScope.drawLine with defaults, x an outlined StringBuilder, A remember { MutableInteractionSource() } (z.l_2).
 package g2;
 
 import kotlin.Unit;
@@ -19,6 +19,13 @@ public final class c_2 {
     /** DrawScope.drawLine(color, start, end, strokeWidth, cap) with defaults; the stand-in renderer draws nothing. */
     public static void k(Object scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
         helpers.Helpers.drawLine(scope, color, start, end, strokeWidth, cap, mask);
+    }
+
+    /** The remembered part of remember { MutableInteractionSource() }: a new z.l_2, stored in the current slot. */
+    public static Object A(Object composer) {
+        z.l_2 source = new z.l_2();
+        Z.o_2.of(composer).b0(source);
+        return source;
     }
 
     public static StringBuilder x(int value, String before, String after) {

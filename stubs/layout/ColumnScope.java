@@ -2,4 +2,5 @@
 package layout;
 
 public interface ColumnScope {
+    ColumnScope INSTANCE = A.w0_2.a;
 }

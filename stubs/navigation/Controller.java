@@ -146,6 +146,7 @@ public class Controller {
 
     @SuppressWarnings("unchecked")
     private static void showEntry(Object content, d2.h_2 entry, Z.o_2 c) {
+        if (content instanceof composables.ComposableLambda) content = ((composables.ComposableLambda) content).impl;
         if (content instanceof h0.a_2) ((h0.a_2) content).o(X1.h_2.INSTANCE, entry, c, 0);
         else if (content instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(X1.h_2.INSTANCE, entry, c, 0);

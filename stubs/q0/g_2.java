@@ -6,7 +6,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 
-public final class g_2 {
+public final class g_2 implements app.focus.FocusController, focus.FocusManager {
     public static final g_2 INSTANCE = new g_2();
 
     /** moveFocus(direction), direction a View.FOCUS_* value: the next focusable view takes focus; true if one did. */

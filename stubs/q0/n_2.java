@@ -4,10 +4,15 @@ package q0;
 
 import android.view.View;
 
-public final class n_2 {
+public final class n_2 extends app.focus.FocusHandle {
     private View view;
 
     public n_2() {
+        // One focus target (focus.FocusHandle): requesting focus through it focuses the attached view.
+        nodes.add(new focus.FocusTarget(() -> {
+            b();
+            return view != null;
+        }));
     }
 
     public void attach(View view) {

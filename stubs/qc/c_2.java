@@ -1,4 +1,5 @@
-// Bridge: R8-merged holder qc.c_2; z() is Koin's emptyParametersHolder(), w/y kotlin AbstractList's index checks.
+// Bridge: R8-merged holder qc.c_2; z() is Koin's emptyParametersHolder(), w/y kotlin AbstractList's index checks, g the
+// markdown renderer's Markdown composable (L7 stand-in).
 package qc;
 
 public final class c_2 {
@@ -20,5 +21,11 @@ public final class c_2 {
             throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
         }
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+    }
+
+    /** The markdown renderer's Markdown(content, colors, typography, modifier, ...) (the plain L7 stand-in). */
+    public static void g(Object content, L7.i colors, L7.l_2 typography, l0.o_2 modifier, Object components, Object flavour,
+            L7.k_2 padding, Object imageTransformer, Object composer, int changed, int defaults) {
+        L7.Markdown.show(content, colors, typography, modifier, composer);
     }
 }

@@ -5,5 +5,12 @@ public final class T {
     private T() {
     }
 
+    /** The boxed value (remembered in a state): a is the packed origin. */
+    public long a;
+
+    public T(long a) {
+        this.a = a;
+    }
+
     public static final long b = ((long) Float.floatToRawIntBits(0.5f) << 32) | (Float.floatToRawIntBits(0.5f) & 0xFFFFFFFFL);
 }

@@ -2,7 +2,7 @@
 // high 32 bits (16 = Unspecified), as render.Colors reads it. Statics are the Color companion's constants and helpers.
 package s0;
 
-public final class s_2 {
+public final class s_2 extends content.ContentColor {
     /** Black. */
     public static final long b = 0xFF000000L << 32;
     /** Transparent. */
@@ -15,6 +15,7 @@ public final class s_2 {
     public final long a;
 
     public s_2(long a) {
+        super(a);
         this.a = a;
     }
 

@@ -635,6 +635,10 @@ public final class ChatServer {
         int prompt = tokens(question);
         try {
             boolean stopped = false;
+            // The first chunk carries only the message's ids and role (no content), as SSE chat APIs open a reply;
+            // its type is the first part's, so clients that key on part types see no extra kind.
+            emit(out, s, a, delta(full && a.search ? "search_query" : full && a.thinking ? "thinking" : "text", null, null, null),
+                    null, null, prompt);
             if (full && a.search) {
                 emit(out, s, a, delta("search_query", question, null, null), null, null, prompt);
                 emit(out, s, a, delta("search_result", null, a.searchResults, null), null, null, prompt);

@@ -1,6 +1,7 @@
 // Stand-in: R8-merged holder w6.N_2 (kotlin ranges, Compose runtime and foundation, Coil): q coerceIn, s
 // collectAsState (StateFlow), k Modifier.border (not drawn by the renderer: the modifier is kept), H Bitmap.Config
-// isHardware, i ktor's StringValuesBuilder.appendAll. (Not w6.m_2 and the other w6 names: those are the AppLog stand-in.)
+// isHardware, y markdownColor (L7), F/Q intellij-markdown getCharsEaten/upstreamWith, i ktor's
+// StringValuesBuilder.appendAll. (Not w6.m_2 and the other w6 names: those are the AppLog stand-in.)
 package w6;
 
 import android.graphics.Bitmap;
@@ -21,6 +22,11 @@ public final class N_2 {
 
     /** StateFlow.collectAsState() (a plain Flow starts at null). */
     @SuppressWarnings("unchecked")
+    /** Koin's defaultExtras(owner): the stand-in resolver (zc.a_2.b) takes no creation extras, so none. */
+    public static Object x(Object owner) {
+        return null;
+    }
+
     public static Z.d0_2 s(Object flow, Object composer) {
         androidx.compose.runtime.Composer real = Z.o_2.of(composer).real;
         androidx.compose.runtime.State<Object> state = flow instanceof StateFlow
@@ -42,5 +48,20 @@ public final class N_2 {
     /** ktor StringValuesBuilder.appendAll(builder). */
     public static void i(io.ktor.util.StringValuesBuilder target, io.ktor.util.StringValuesBuilder source) {
         io.ktor.util.StringValuesKt.appendAll(target, source);
+    }
+
+    /** The markdown renderer's markdownColor(text) (L7 stand-in). */
+    public static L7.i y(long text, Object composer, int changed) {
+        return new L7.i(text);
+    }
+
+    /** intellij-markdown MarkdownConstraints.getCharsEaten(text) (ac.b_2 over the real constraints). */
+    public static int F(ac.b_2 constraints, CharSequence text) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.getCharsEaten(constraints.real, text);
+    }
+
+    /** intellij-markdown MarkdownConstraints.upstreamWith(other). */
+    public static boolean Q(ac.b_2 constraints, ac.b_2 other) {
+        return org.intellij.markdown.parser.constraints.MarkdownConstraintsKt.upstreamWith(constraints.real, other.real);
     }
 }

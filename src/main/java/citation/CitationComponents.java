@@ -358,7 +358,7 @@ public abstract class CitationComponents {
      * Slots of changed: index in bits 1–3, file in 4–6, onClick in 7–9, padding in 10–12 and
      * modifier in 13–15. Each zero slot is filled from a composer check.
      */
-    public static final void SourceCard(int index, ChatFileInfo file, Function0 onClick, PaddingValues padding, Modifier modifier, Composer composer, int changed) {
+    public static final void SourceCard(int index, ChatFileInfo file, Ma.a_2 onClick, A.o0_2 padding, Modifier modifier, Composer composer, int changed) {
         composer.T(112817979);
         int dirty;
         if ((changed & 6) == 0) {

@@ -2,7 +2,7 @@ package citation;
 
 import A.PaddingValues;
 
-import app.channel.ChannelLimit;
+import app.parts.ChannelLimit;
 
 import app.chat.thinking.ThinkingActions;
 import app.chat.thinking.ThinkingOptions;
@@ -83,9 +83,9 @@ public final class CitationLambda implements Function2 {
                     // Bit 0 of the stored flags is set before c_2.W, and the skip checks in
                     // CitationComponents need that bit clear.
                     int updatedChanged = c_2.W(this.changed | 1);
-                    PaddingValues padding = (PaddingValues) this.extra;
+                    A.o0_2 padding = (A.o0_2) this.extra;
                     Modifier modifier = this.modifier;
-                    CitationComponents.SourceCard(index, (ChatFileInfo) this.subject, (Function0) action, padding, modifier, composer, updatedChanged);
+                    CitationComponents.SourceCard(index, (ChatFileInfo) this.subject, (Ma.a_2) action, padding, modifier, composer, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:

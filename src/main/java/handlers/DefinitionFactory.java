@@ -35,12 +35,18 @@ public final class DefinitionFactory implements e_2 {
             }
             return new viewmodel.ChatViewModel(session.getScope());
          }
+         case 25:
+            return new profile.ProfileViewModel();
+         case 26:
+            return new feedback.FeedbackViewModel();
+         case 27:
+            return new share.ShareViewModel();
          case 28:
             return new app.settings.DialogHolder();
          case 29:
             return new foreground.ForegroundManager((Context) scope.c(y_2.a(Context.class), null, null));
          default:
-            // 23, 25, 26 and 27 are the home, profile, feedback and share view models, not in the build yet.
+            // 23 is the home view model, not in the build yet.
             throw new IllegalStateException("No definition for DefinitionFactory kind " + this.kind);
       }
    }

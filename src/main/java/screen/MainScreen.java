@@ -38,9 +38,28 @@ public final class MainScreen implements e_2 {
          composer.L();
       } else {
          AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-         // The navigation host (DispatchFunction kind 6 builds its graph) goes in this box once
-         // the navigation stand-in and the route screens compile.
-         render.Renderer.layout(composer, render.LinearPolicy.box(l0.b_2.a), render.Mod.background(modifier, colors.palette.background), null);
+         // One NavController for the screen's lifetime; the graph is built (DispatchFunction kind 6)
+         // when the controller or the exit callback changes, starting at the onboarding entry.
+         composer.R(-1028466200);
+         Object controller = composer.G();
+         if (controller == Z.k_2.a) {
+            controller = new d2.z_2();
+            composer.b0(controller);
+         }
+         d2.z_2 navController = (d2.z_2) controller;
+         composer.p(false);
+         composer.R(-1028466201);
+         boolean inputsChanged = composer.f(navController) | composer.h(onExit);
+         Object graph = composer.G();
+         if (inputsChanged || graph == Z.k_2.a) {
+            d2.x_2 builder = new d2.x_2(new d2.K_2(), app.ui.auth.OnboardingRoute.INSTANCE, null, za.u_2.a);
+            new app.chat.input.DispatchFunction(6, onExit, navController, false).n(builder);
+            graph = builder.c();
+            navController.setGraph((d2.w_2) graph);
+            composer.b0(graph);
+         }
+         composer.p(false);
+         navController.host(composer, render.Mod.background(modifier, colors.palette.background));
       }
       l0_2 scope = composer.r();
       if (scope != null) {

@@ -22,5 +22,6 @@ public final class AccountStore {
     public final void signIn(LoggedInUser user) {
         repository.saveConfig(new ConfigData(user.userId, user.userId, user.name, user.token, "user", null, Collections.emptyList()));
         state.setValue(user);
+        analytics.Analytics.session.setToken(user.token);
     }
 }

@@ -113,4 +113,19 @@ class UserApi(val client: ApiClient) {
                 accept(ContentType.Application.Json)
             }
         }.unwrap()
+
+    /**
+     * Deletes all of the user's sessions (an IndexRequest with no payload, ClearAllContinuation). The
+     * envelope is returned whole: the caller checks its code.
+     */
+    suspend fun deleteSessions(request: app.network.model.IndexRequest): ApiResponse<ServerResponse<Int>> {
+        require(request.payload == null) { "only the delete-all request is served" }
+        return client.execute<ApiResponse<ServerResponse<Int>>>(
+            typeInfo<ApiResponse<ServerResponse<Int>>>()
+        ) { http ->
+            http.post("/api/v0/chat_session/delete_all") {
+                accept(ContentType.Application.Json)
+            }
+        }
+    }
 }

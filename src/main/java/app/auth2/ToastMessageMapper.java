@@ -30,6 +30,12 @@ public final class ToastMessageMapper implements Ma.c_2 {
       this.index = index;
    }
 
+   /** Shows the event's message as a toast through the app's Toaster (RouterTask 9). */
+   public final void handle(client.MessageEvent event) {
+      ((app.toast.Toaster) org.koin.core.context.GlobalContext.INSTANCE.get()
+            .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.toast.Toaster.class), null, null)).show(event.message);
+   }
+
    @Override
    public final Object n(Object input) {
       Object unit = z_2.a;

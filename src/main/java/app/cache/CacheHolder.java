@@ -22,6 +22,8 @@ public class CacheHolder {
     public final Database database;
     public final Database db;
     public final W9.c_2 sessionTable;
+    /** The session table as the holder the EntityStore row tasks read it through. */
+    public final app.anr.ExitInfoHandler crashState;
     private final HashMap<String, TaskStore> stores = new HashMap<>();
 
     public CacheHolder(Database database) {
@@ -29,6 +31,7 @@ public class CacheHolder {
         this.db = database;
         database.createTable(SessionTable.NAME, SessionTable.INSTANCE);
         this.sessionTable = database.getTable(SessionTable.NAME, SessionTable.INSTANCE);
+        this.crashState = new app.anr.ExitInfoHandler(sessionTable);
     }
 
     /** The message table of the session named tableName, created on first use. */

@@ -69,7 +69,7 @@ import app.button.AppButtonDefaults;
 import app.button.ButtonImplRestartLambda;
 import app.button.ButtonRestartLambda;
 import app.button.ButtonSize;
-import app.button.ButtonState;
+import buttons.ButtonState;
 import app.button.style.ButtonPalette;
 
 import app.chat.actions.SelectionClickLambda;
@@ -88,9 +88,9 @@ import app.common.RestartLambda;
 
 import app.dialog.DialogSingletons;
 
-import app.settings.AgreementLinks;
-import app.settings.LoaderHub;
-import app.settings.NodeValue;
+import app.account.AgreementStore;
+import app.region.RegionStore;
+import app.region.Region;
 
 import app.theme.AppColors;
 import app.theme.DependencyFactory;
@@ -961,7 +961,7 @@ public abstract class DeviceInfoUtils {
             Object hub = composer.G();
             P empty = Z.k_2.a;
             if (hubChanged || hub == empty) {
-                var hubClass = Na.y_2.a(LoaderHub.class);
+                var hubClass = Na.y_2.a(RegionStore.class);
                 Ma.a_2 parametersFactory = (Ma.a_2) parametersState.getValue();
                 tc.a_2 parameters;
                 // A missing parameters factory, or one that returns null, falls back to the
@@ -974,7 +974,7 @@ public abstract class DeviceInfoUtils {
             }
             composer.p(false);
             composer.p(false);
-            N0_2 settingsState = N_2.s(((LoaderHub) hub).flow, composer);
+            N0_2 settingsState = N_2.s(((RegionStore) hub).region, composer);
             composer.S(414512006);
             wc.a_2 linksScope = jc.a_2.b(composer);
             N0_2 linksParametersState = Z.c_2.N(null, composer);
@@ -982,7 +982,7 @@ public abstract class DeviceInfoUtils {
             boolean linksChanged = composer.f(null) | composer.f(linksScope);
             Object links = composer.G();
             if (linksChanged || links == empty) {
-                var linksClass = Na.y_2.a(AgreementLinks.class);
+                var linksClass = Na.y_2.a(AgreementStore.class);
                 Ma.a_2 linksParametersFactory = (Ma.a_2) linksParametersState.getValue();
                 tc.a_2 linksParameters;
                 if (linksParametersFactory == null || (linksParameters = (tc.a_2) linksParametersFactory.a()) == null) {
@@ -993,12 +993,12 @@ public abstract class DeviceInfoUtils {
             }
             composer.p(false);
             composer.p(false);
-            NodeValue settings = (NodeValue) settingsState.getValue();
+            Region settings = (Region) settingsState.getValue();
             // The terms and privacy links depend on settings.isGlobal(). Both URLs are
             // percent-encoded so they can sit inside a markdown link.
-            String termsUrl = settings.isGlobal() ? "https://platform.example/downloads/Terms%20of%20Use.html"
+            String termsUrl = settings.isInternational() ? "https://platform.example/downloads/Terms%20of%20Use.html"
                     : "https://chat.example/downloads/%E7%94%A8%E6%88%B7%E5%8D%8F%E8%AE%AE.html";
-            String privacyUrl = ((NodeValue) settingsState.getValue()).isGlobal()
+            String privacyUrl = ((Region) settingsState.getValue()).isInternational()
                     ? "https://platform.example/downloads/Privacy%20Policy.html"
                     : "https://chat.example/downloads/%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96.html";
             // Each link is formatted as markdown "[label](url)" and handed to the string resource
@@ -1229,7 +1229,7 @@ public abstract class DeviceInfoUtils {
             Object hub = composerImpl.G();
             P empty = Z.k_2.a;
             if (hubChanged || hub == empty) {
-                var hubClass = Na.y_2.a(LoaderHub.class);
+                var hubClass = Na.y_2.a(RegionStore.class);
                 Ma.a_2 parametersFactory = (Ma.a_2) parametersState.getValue();
                 tc.a_2 parameters;
                 if (parametersFactory == null || (parameters = (tc.a_2) parametersFactory.a()) == null) {
@@ -1240,7 +1240,7 @@ public abstract class DeviceInfoUtils {
             }
             composerImpl.p(false);
             composerImpl.p(false);
-            N0_2 settingsState = N_2.s(((LoaderHub) hub).flow, composerImpl);
+            N0_2 settingsState = N_2.s(((RegionStore) hub).region, composerImpl);
             composerImpl.S(414512006);
             wc.a_2 linksScope = jc.a_2.b(composerImpl);
             N0_2 linksParametersState = Z.c_2.N(null, composerImpl);
@@ -1248,7 +1248,7 @@ public abstract class DeviceInfoUtils {
             boolean linksChanged = composerImpl.f(null) | composerImpl.f(linksScope);
             Object links = composerImpl.G();
             if (linksChanged || links == empty) {
-                var linksClass = Na.y_2.a(AgreementLinks.class);
+                var linksClass = Na.y_2.a(AgreementStore.class);
                 Ma.a_2 linksParametersFactory = (Ma.a_2) linksParametersState.getValue();
                 tc.a_2 linksParameters;
                 if (linksParametersFactory == null || (linksParameters = (tc.a_2) linksParametersFactory.a()) == null) {
@@ -1259,10 +1259,10 @@ public abstract class DeviceInfoUtils {
             }
             composerImpl.p(false);
             composerImpl.p(false);
-            NodeValue settings = (NodeValue) settingsState.getValue();
-            String url = settings.isGlobal() ? "https://platform.example/downloads/Terms%20of%20Use.html"
+            Region settings = (Region) settingsState.getValue();
+            String url = settings.isInternational() ? "https://platform.example/downloads/Terms%20of%20Use.html"
                     : "https://chat.example/downloads/%E7%94%A8%E6%88%B7%E5%8D%8F%E8%AE%AE.html";
-            String url2 = ((NodeValue) settingsState.getValue()).isGlobal()
+            String url2 = ((Region) settingsState.getValue()).isInternational()
                     ? "https://platform.example/downloads/Privacy%20Policy.html"
                     : "https://chat.example/downloads/%E9%9A%90%E7%A7%81%E6%94%BF%E7%AD%96.html";
             String text = a.a_2.V(R.string.terms_agree_on_launch,
@@ -1449,6 +1449,11 @@ public abstract class DeviceInfoUtils {
             }
         }
         return new u5.c_2(image, request, throwable);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, contentPadding, interactionSource, content): the branch pager's arrow buttons. */
+    public static final void pageButton(Ma.a_2 onClick, l0.o_2 modifier, boolean enabled, Object shape, paging.PagerState colors, Object elevation, Object contentPadding, Object interactionSource, h0.a_2 content, Z.o_2 composer, int changed, int defaults) {
+        render.Buttons.button(onClick, modifier, enabled, colors != null ? colors.colors() : null, content, composer);
     }
 
     public static final h5.n_2 rememberAsyncImagePainter(Object image, Z.o_2 composerImpl) {

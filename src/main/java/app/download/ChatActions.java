@@ -9,6 +9,7 @@ public final class ChatActions implements StatusState {
     public static final ChatActions MODE_C = new ChatActions();
     public static final ChatActions MODE_D = new ChatActions();
     public static final ChatActions MODE_E = new ChatActions();
+    public static final ChatActions SHORTCUT = new ChatActions();
 
     public ChatActions() {
     }

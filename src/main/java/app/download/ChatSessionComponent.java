@@ -752,6 +752,16 @@ public final class ChatSessionComponent implements ChatHandler {
     }
   }
 
+  /** pager.ui.StateUpdater's name for onChatAction. */
+  public final void handleAction(session.SessionAction action) {
+    onChatAction(action);
+  }
+
+  /** pager.ui.StateUpdater's switch (ON/OFF), handed on as an input event. */
+  public final void handleSwitch(session.SwitchState state) {
+    onInputEvent(state);
+  }
+
   public final ConversationTree currentTree() {
     return ((SessionSource) sessionSource.getValue()).getSession();
   }

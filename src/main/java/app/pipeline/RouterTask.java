@@ -18,8 +18,9 @@ import app.ui.auth.RouteObjectA;
 import app.ui.auth.RouteObjectB;
 import app.ui.auth.RouteObjectC;
 import app.ui.auth.ScreenEffectLambda;
+import app.ui.transitions.TransitionLambda;
 
-import login.LoginState;
+import app.auth.ui2.LoginUiState;
 import app.auth.ui2.LoginViewModel;
 import login.SubmitWechatCode;
 
@@ -218,13 +219,13 @@ public final class RouterTask implements Function1 {
                 case 3:
                     {
                         navigation.Container container = (navigation.Container) input;
-                        handlers.ErrorEvent errorEvent = new handlers.ErrorEvent(13);
+                        app.events.ErrorEvent errorEvent = new app.events.ErrorEvent(13);
                         navigation.Controller owner;
                         ScreenEffectLambda effect = new ScreenEffectLambda(owner = (navigation.Controller) state, 0);
                         composables.ComposableLambda lambda = new composables.ComposableLambda(-497375048, effect, true);
-                        transitions.ScopeKind kindA = transitions.ScopeKind.ENTER;
-                        transitions.ScopeKind kindB = transitions.ScopeKind.POP_ENTER;
-                        transitions.ScopeKind kindC = transitions.ScopeKind.POP_EXIT;
+                        TransitionLambda kindA = TransitionLambda.enter;
+                        TransitionLambda kindB = TransitionLambda.popEnter;
+                        TransitionLambda kindC = TransitionLambda.popExit;
                         // Routes are appended to destinations in this order. All four share the
                         // same enter, popEnter and popExit transitions.
                         components.ComponentBuilder builder = new components.ComponentBuilder((components.ComponentRegistry) container.provider.get(components.ComponentRegistry.class), Reflection.getKotlinClass(RouteObjectA.class), lambda);
@@ -245,7 +246,7 @@ public final class RouterTask implements Function1 {
                         builders.add(builder1.build());
                         ScreenEffectLambda effect3 = new ScreenEffectLambda(owner, 2);
                         composables.ComposableLambda lambda3 = new composables.ComposableLambda(1929160704, effect3, true);
-                        transitions.ScopeKind kindD = transitions.ScopeKind.EXIT;
+                        TransitionLambda kindD = TransitionLambda.exit;
                         // The last two routes use EXIT on exit, where the first two use
                         // errorEvent.
                         components.ComponentBuilder builder3 = new components.ComponentBuilder((components.ComponentRegistry) registry.get(components.ComponentRegistry.class), Reflection.getKotlinClass(MobileVerificationRoute.class), lambda3);
@@ -269,7 +270,7 @@ public final class RouterTask implements Function1 {
                         plugins.ResolveContext resolveContext = (plugins.ResolveContext) input;
                         // The registry is created once per resolve context and shared by every
                         // node installed into it.
-                        registries.Registry registry = (registries.Registry) resolveContext.attributes.computeIfAbsent(client.ServiceKey.KEY, new DependencyFactory(22));
+                        registries.Registry registry = (registries.Registry) resolveContext.attributes.computeIfAbsent((io.ktor.util.AttributeKey) client.ServiceKey.KEY, new DependencyFactory(22));
                         LinkedHashMap providers = resolveContext.configuration.configurators;
                         ScopeNode node = (ScopeNode) state;
                         // The configurator is looked up by the node key and is null when none was
@@ -303,11 +304,11 @@ public final class RouterTask implements Function1 {
                                 LoginViewModel viewModel = (LoginViewModel) ((WeakReference) state).get();
                                 if (viewModel != null) {
                                     String code = ((SendAuth.Resp) resp).code;
-                                    MutableState stateHolder;
+                                    kotlinx.coroutines.flow.MutableStateFlow stateHolder;
                                     Object value;
                                     do {
-                                        stateHolder = viewModel.uiState;
-                                    } while (!stateHolder.compareAndSet(value = stateHolder.getValue(), LoginState.copy((LoginState) value, null, true, 1)));
+                                        stateHolder = viewModel.getUiState();
+                                    } while (!stateHolder.compareAndSet(value = stateHolder.getValue(), ((LoginUiState) value).copy(((LoginUiState) value).a, true)));
                                     // Launched in the view model scope, so the submission is
                                     // cancelled when the view model is cleared.
                                     CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitWechatCode(viewModel, code, null), 3);

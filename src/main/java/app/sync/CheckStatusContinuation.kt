@@ -8,8 +8,8 @@ class CheckStatusContinuation(val owner:PageLoader)  {
     /**
      * A null response maps to EmptyResult, and bizCode 0 maps to EmptyState(Unit).
      */
-    suspend  fun non_invoke(): H6.ContinuationFlow = try {
-            val result = owner.sessionPlugin.service.checkStatus()
+    suspend  fun non_invoke(): H6.ContinuationFlow { return try {
+            val result = owner.source.sessionPlugin.fetchProfile()
             if (result == null)
                 return H6.EmptyResult
             result.takeIf { it.bizCode == 0 }?.let {
@@ -19,5 +19,5 @@ class CheckStatusContinuation(val owner:PageLoader)  {
            H6.ErrorState(anr)
         }catch (expected:Throwable){
             H6.ErrorResult(expected)
-        }
+        } }
 }

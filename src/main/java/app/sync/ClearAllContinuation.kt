@@ -9,16 +9,16 @@ class ClearAllContinuation(
     private val owner:PageLoader,
 ) {
 
-    suspend  fun invoke(): H6.ContinuationFlow = try {
+    suspend  fun invoke(): H6.ContinuationFlow { return try {
             // No index is given, with from = 3.
             val request = IndexRequest(null, from = 3)
 
-            val result = owner.sessionPlugin.service.deleteSessions(request)
+            val result = owner.source.sessionPlugin.deleteSessions(request)
             if (result == null)
                 return H6.EmptyResult
             // Code 0 needs a payload too; if it is null, EmptyResult is returned.
             result.takeIf { it.code == 0 }?.let {
-                it.payload?.let { unit->
+                it.data?.let { unit->
                     H6.EmptyState(unit)
                 }?: return H6.EmptyResult
             } ?: H6.SuccessState(result.code, result.msg)
@@ -28,5 +28,5 @@ class ClearAllContinuation(
             H6.WrappedErrorResult(expected)
         }catch (expected:Throwable){
             H6.ErrorResult(expected)
-        }
+        } }
 }

@@ -18,6 +18,6 @@ public final class FetchRecordContinuation extends ContinuationImpl {
         // After the sign bit is set, resumption calls the static fetchRecord with null for both
         // leading arguments and this frame.
         this.state |= Integer.MIN_VALUE;
-        return PageRepository.fetchRecord(this.store, null, null, this);
+        return this.store.fetchRecord(null, null, this);
     }
 }

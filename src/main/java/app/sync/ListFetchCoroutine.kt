@@ -19,7 +19,7 @@ class ListFetchCoroutine(
     suspend operator fun invoke(scope: CoroutineScope): ContinuationFlow {
         return try {
             val gw = store.gateway as AuthPluginHolder
-            val result = gw.feedbackApi.submitFeedback(query)?:return EmptyResult
+            val result = gw.authFeature.sendActionRequest(query) as app.network.model.ErrorInfo<Int, *>? ?: return EmptyResult
             if (result.bizCode == 0) EmptyState(Unit) else SuccessState(result.bizCode, result.bizMsg, null)
         }catch (e: ProcessException){
             ErrorState(e)

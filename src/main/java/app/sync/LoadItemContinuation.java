@@ -22,6 +22,6 @@ public final class LoadItemContinuation extends ContinuationImpl {
         // Sets the sign bit, then re-enters loadItem; entity, name and savedValue stay on this
         // frame across the suspension.
         this.state |= Integer.MIN_VALUE;
-        return this.store.loadItem(null, this);
+        return this.store.loadItem(this.entity, this.name, this);
     }
 }

@@ -14,12 +14,12 @@ class LoadPageContinuation(val owner:PageLoader, val payload:String) {
     suspend  fun invoke(): H6.ContinuationFlow{
         // ProbeCoroutine runs on the owner's dispatcher, and only the mapping below returns to the
         // caller's context.
-        val result= withContext(owner.getDispatcher()) {
-            ProbeCoroutine(owner).invoke()
+        val result= withContext(owner.dispatcher) {
+            ProbeCoroutine(owner).invoke(this)
         }
         return when(result){
             is H6.EmptyResult -> H6.EmptyResult
-            is H6.EmptyState ->H6.EmptyState(ConversationTree(result.data as ChatModelConfig, ActiveSession(null,3)).apply { inputHolder.setStatus(payload) })
+            is H6.EmptyState ->H6.EmptyState(ConversationTree(result.data as ChatModelConfig, ActiveSession(null,3)).apply { inputHolder.value = payload })
             is H6.ErrorResult ->H6.ErrorResult(result.throwable)
             is H6.ErrorState ->H6.ErrorState(result.throwable)
             is H6.SuccessState ->H6.SuccessState(result.payload, result.msg)

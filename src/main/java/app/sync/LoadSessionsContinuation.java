@@ -20,6 +20,6 @@ public final class LoadSessionsContinuation extends ContinuationImpl {
         // Sets the sign bit, then re-enters loadSessions with a null argument; entity is kept on
         // this frame.
         this.state |= Integer.MIN_VALUE;
-        return this.store.loadSessions(null, this);
+        return this.store.syncItems(this.entity, this);
     }
 }

@@ -18,7 +18,7 @@ import app.result.ErrorResult
 import app.result.ErrorState
 import app.result.SuccessState
 import app.chat.session.ChatSessionFetchItemsRequest
-import app.network.model.ServerResponseData
+import app.network.model.ErrorInfo as ServerResponseData
 import app.paging.PageRequest
 import com.tencent.wcdb.base.WCDBException
 import error.ProcessException

@@ -18,7 +18,7 @@ class PageLoader2 internal constructor(
     private val limit: Int,
 ) {
     suspend operator fun invoke(prompt: CoroutineScopeValue): Any? = try {
-        val wire = owner.repository.authFeature.stopStream(ChatStopStreamRequest(key, limit))
+        val wire = owner.repository.authFeature.sendStatusRequest(ChatStopStreamRequest(key, limit)) as app.network.model.ErrorInfo<Int, *>?
         // A null reply maps to EmptyResult, a zero biz code to EmptyState, and any other code to
         // SuccessState with its code and message.
         if (wire == null) {

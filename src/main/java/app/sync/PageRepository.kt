@@ -30,31 +30,31 @@ import status.StatusResult
 class PageRepository(
     private val database: CoroutineDispatcher,
     private val service: AuthPluginHolder,
-    private val dao: CacheHolder,
+    @JvmField val dao: CacheHolder,
 ) {
     suspend fun fetchRecord(
         sessionId: String,
         limit: Int?,
     ): PageResult = try {
         val response =
-            service.authFeature.fetchHistory(
+            service.authFeature.sendHistoryQuery(
                 RequestArgs(
                     sessionId,
                     13,
                     limit,
                 ),
-            )
+            ) as app.network.model.ErrorInfo<Int, app.chat.model.ChatHistoryMessagesResponseBizData>?
         // A null response means there is no history, so it is reported as PageEmpty rather than as
         // a failure.
         if (response == null) {
             PageEmpty
         } else {
-            val data = response.data
+            val data = response.bizData
             if (data != null) {
                 PageLoaded(data)
             } else {
                 // the code is read but does not change the result
-                response.code
+                response.bizCode
                 // A response without data counts as a failure, whatever its code.
                 PageFailed()
             }
@@ -138,16 +138,16 @@ class PageRepository(
             ) {
                 try {
                     val session =
-                        service.sessionPlugin.updateTitle(
+                        service.sessionPlugin.verifySession(
                             ChatSessionUpdateTitleRequest(
-                                sessionId = cacheNode.id,
-                                title = title,
+                                cacheNode.id,
+                                title,
                             ),
                         )
                     if (session == null) {
                         EmptyResult
                     } else {
-                        val code = session.bizCode
+                        val code = session.bizCode as app.chat.model.HeartbeatData
                         // A bizCode of 0 means the rename succeeded. Any other code is returned
                         // with its message and no data.
                         if (code.value == 0) {

@@ -147,7 +147,7 @@ public final class PageResultMapper extends Ea.j_2 implements Ma.e_2 {
         conversationTree.activeIndex = this.initialKey;
         conversationTree.refresh();
         conversationTree.limit = new Integer(this.pageSize);
-        CacheHolder cacheHolder = this.source.cache;
+        CacheHolder cacheHolder = this.source.dao;
         Aa.c_2 rows = i4.a_2.w();
         // Walks every node in the tree, not only this page's, so the cached rows mirror the whole
         // tree.

@@ -18,9 +18,9 @@ class ProbeCoroutine(
     suspend operator fun invoke(scope: CoroutineScope): ContinuationFlow {
         return try {
             val gw = session.gateway
-            val result = gw.sessionApi.createSession(ChatSessionCreateRequest())?:return EmptyResult
+            val result = gw.sessionPlugin.checkEmailCode(ChatSessionCreateRequest())?:return EmptyResult
             if (result.bizCode != 0) return SuccessState(result.bizCode, result.bizMsg, null)
-            EmptyState(result.descriptor?:return EmptyResult)
+            EmptyState(result.bizData?:return EmptyResult)
         }catch (e: ProcessException){
             ErrorState(e)
         }catch (e: WrappedException){

@@ -23,19 +23,19 @@ class ProbeLambda(
     override suspend operator fun invoke(scope: CoroutineScope): RequestResult<*> {
         return try {
             val holder = downstream.payload as AuthPluginHolder
-            val response = holder.tokenStorage.probe()
+            val response = holder.tokenStorage.resolveHandler() as app.network.model.ErrorInfo<Int, *>?
             if (response == null) {
                 EmptyResult
             } else {
-                if (response.code == 0) {
-                    val payload = response.data
+                if (response.bizCode == 0) {
+                    val payload = response.bizData
                     // A successful code without data yields EmptyResult, the same as no response
                     // at all.
                     if (payload == null) EmptyResult else EmptyState(payload)
                 } else {
                     SuccessState(
-                        code = response.code,
-                        message = response.message,
+                        code = response.bizCode,
+                        message = response.bizMsg,
                         data = null,
                     )
                 }

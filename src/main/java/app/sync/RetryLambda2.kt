@@ -24,18 +24,18 @@ class RetryLambda2(
     override suspend operator fun invoke(scope: CoroutineScope): RequestResult<*> {
         return try {
             val holder = downstream.payload as AuthPluginHolder
-            val response = holder.tokenStorage.retry()
+            val response = holder.tokenStorage.resolveCodec() as app.network.model.ErrorInfo<Int, *>?
             if (response == null) {
                 EmptyResult
             } else {
-                if (response.code == 0) {
-                    val payload = response.data
+                if (response.bizCode == 0) {
+                    val payload = response.bizData
                     // Code 0 with no data is treated like a null response.
                     if (payload == null) EmptyResult else EmptyState(payload)
                 } else {
                     SuccessState(
-                        code = response.code,
-                        message = response.message,
+                        code = response.bizCode,
+                        message = response.bizMsg,
                         data = null,
                     )
                 }

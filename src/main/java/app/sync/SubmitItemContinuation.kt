@@ -7,23 +7,23 @@ import app.result.H6
 import error.ProcessException
 
 class SubmitItemContinuation(private val owner:PageLoader, private val item: ConversationTree) {
-    suspend fun invoke(): H6.ContinuationFlow = try {
+    suspend fun invoke(): H6.ContinuationFlow { return try {
             // Only the item's id is sent.
             val request = ChatSessionDeleteRequest(item.id)
 
-            val result = owner.sessionPlugin.service.deleteSession(request)
+            val result = owner.source.sessionPlugin.createEmailVerificationCode(request)
             // The return leaves the function directly, so a null response yields EmptyResult.
             if (result == null)
                 return H6.EmptyResult
             // Success is DeleteSessionErrorCode.SUCCESS.value, not a literal 0; other codes become
             // SuccessState with code and message.
-            result.takeIf { it.bizCode == DeleteSessionErrorCode.SUCCESS.value }?.let {
+            result.takeIf { it.bizCode == DeleteSessionErrorCode.SUCCESS }?.let {
                 H6.EmptyState(Unit)
             } ?: H6.SuccessState(result.bizCode, result.bizMsg)
         }catch (anr:ProcessException){
            H6.ErrorState(anr)
         }catch (expected:Throwable){
             H6.ErrorResult(expected)
-        }
+        } }
 
 }

@@ -11,22 +11,22 @@ class SubmitListContinuation(
     private val payload: ArrayList<ConversationTree>,
 ) {
 
-    suspend fun invoke(): H6.ContinuationFlow = try {
+    suspend fun invoke(): H6.ContinuationFlow { return try {
             // Ids keep the payload's order. An empty payload still sends a request with an empty
             // list.
             val items = arrayListOf<String>().also { self->
                 payload.forEach { self.add(it.id) }
             }
             val request = ChatSessionFetchItemsRequest(items )
-            val result = owner.sessionPlugin.service.fetchItems(request)
+            val result = owner.source.sessionPlugin.checkSmsCode(request)
             if (result == null)
                 return H6.EmptyResult
             // Code 0 with a payload gives EmptyState, and code 0 without one gives EmptyResult.
-            result.takeIf { it.code == 0 }?.let {
-                it.payload?.let { unit ->
+            result.takeIf { it.bizCode == 0 }?.let {
+                it.bizData?.let { unit ->
                     H6.EmptyState(unit)
                 } ?: return H6.EmptyResult
-            } ?: H6.SuccessState(result.code, result.msg)
+            } ?: H6.SuccessState(result.bizCode, result.bizMsg)
 
         } catch (anr: ProcessException) {
             H6.ErrorState(anr)
@@ -34,6 +34,6 @@ class SubmitListContinuation(
             H6.WrappedErrorResult(expected)
         } catch (expected: Throwable) {
             H6.ErrorResult(expected)
-        }
+        } }
 
 }

@@ -56,7 +56,7 @@ class SyncController : KoinComponent {
 
     suspend fun prepareAndLoad(
         file: FileAttachment,
-        router: RouterTask
+        router: (Any?) -> Unit
     ): ContinuationFlow {
         // A local path is only resolved when the "file" feature is available
         val path: String? = if (!get<FeatureConfig>().enabledFeatures().contains("file")) {

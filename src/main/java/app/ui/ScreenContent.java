@@ -143,7 +143,7 @@ public final class ScreenContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues paddingValues = (PaddingValues) obj;
+        A.o0_2 paddingValues = (A.o0_2) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         // The padding change state sits in flags bits 1-2. When both are 0, the composer is asked:
@@ -266,7 +266,7 @@ public final class ScreenContent implements Function3 {
                     Callback factory = (Callback) stateFactory;
                     composer.endGroup(false);
                     State textState = (State) Saveables.rememberSaveable(noInputs, null, factory, composer, 3072, 6);
-                    String partialInput = activeSession.partialInput;
+                    String partialInput = activeSession.id;
                     // Relaunched whenever partialInput changes. The effect itself skips writes of
                     // identical text.
                     Effects.launch(new UpdateTextContinuation(textState, partialInput, null, listState), composer, partialInput);
@@ -426,7 +426,7 @@ public final class ScreenContent implements Function3 {
                     ConversationTree viewModel = this.viewModel;
                     // Shifting by 12 moves the padding change bits (mask 0xe) into the 0xe000
                     // field. Example: flags 4 becomes 0x4000.
-                    ChatInputLayout.ChatInputContent(listState, navigator, viewModel, history, paddingValues, inputModifier, composer, flags << 12 & 0xe000);
+                    ChatInputLayout.ChatInputContent(listState, navigator, viewModel, (j0.r_2) history, paddingValues, inputModifier, (Z.o_2) composer, flags << 12 & 0xe000);
                     composer.startGroup(-1201990014);
                     boolean actionChanged = composer.changedInstance(onAction) | composer.changed(resourceHolder) | composer.changed(viewModel);
                     Object actionHolder = composer.rememberedValue();

@@ -28,7 +28,7 @@ public final class ContentLambda implements Ma.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    DeviceInfoUtils.a(this.content, null, false, null, null, null, null, null, ComposableSingletons.thirdLambda, composer, 100663296, 254);
+                    alert.ChatAlertKt.ChatAlert(this.content, null, false, null, null, null, null, null, ComposableSingletons.thirdLambda, composer, 100663296, 254);
                 }
                 return z_2.a;
             }
@@ -37,7 +37,7 @@ public final class ContentLambda implements Ma.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    DeviceInfoUtils.a(this.content, null, false, null, null, null, null, null, FeedbackLambdas.submitLambda, composer, 100663296, 254);
+                    alert.ChatAlertKt.ChatAlert(this.content, null, false, null, null, null, null, null, FeedbackLambdas.submitLambda, composer, 100663296, 254);
                 }
 
                 return z_2.a;

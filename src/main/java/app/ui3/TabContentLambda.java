@@ -14,7 +14,7 @@ import Z.o_2;
 
 import app.chat.model.ChatFileInfo;
 
-import app.change.FieldChange;
+import app.session.ChatSession;
 
 import j0.r_2;
 
@@ -106,7 +106,7 @@ public final class TabContentLambda extends m_2 implements Ma.g_2 {
                 } else {
                     // items is cast to r_2 here, so case 1 needs that list type, just as the last
                     // case needs an ArrayList.
-                    FieldChange change = (FieldChange) ((r_2) this.items).get(index);
+                    ChatSession change = (ChatSession) ((r_2) this.items).get(index);
                     composer.R(313253045);
                     composer.R(1257033123);
                     Ma.c_2 onSelect = (Ma.c_2) this.state;

@@ -90,7 +90,7 @@ public final class PanelContent implements Ma.f_2 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            ThemeHolder themeHolder = (ThemeHolder) composer.k(WaterfallStropheConnectionKt.LocalTheme);
+            analytics.Tracker themeHolder = (analytics.Tracker) composer.k(WaterfallStropheConnectionKt.LocalTheme);
             C0_2 scrollState = I8.a_2.g0(composer);
 
             // Injected configuration repository

@@ -11,7 +11,7 @@ import app.auth.ui.IndexedContent;
 
 import components.UiComponents;
 
-import dialog.DialogState;
+import B6.DialogState;
 
 import lang.Unit;
 

@@ -62,4 +62,10 @@ public final class Widgets {
       view.setImageTintList(ColorStateList.valueOf(render.Colors.argb((Long) props.get(1))));
       return z_2.a;
    };
+
+   /** A foldable section's body: the same text as Helpers.renderContent. */
+   public static final void renderSection(Function0 content, app.render.RenderStyle style, app.render.RenderCallbacks callbacks,
+         l0.o_2 modifier, o_2 composer, int changed) {
+      app.util.Helpers.renderContent(content, style, callbacks, modifier, composer, changed);
+   }
 }

@@ -18,7 +18,7 @@ import app.chat.ui.ResetStateLambda;
 import app.error.UnknownStateException;
 
 import app.compose.ComposeUtils;
-import app.auth.ui3.AuthScreenContent;
+import app.util.Helpers;
 import app.modifier.Clickables;
 import app.render.RenderCallbacks;
 import app.render.RenderStyle;
@@ -185,7 +185,7 @@ public final class DeepThinkHeader implements Function2 {
             composer.p(true);
             // Content is visible while expanded holds false, so toggling hides it. The
             // contentAction chosen by the state branch above is captured here.
-            androidx.compose.animation.a_2.d(!((Boolean) state.getValue()).booleanValue(), null, s.E_2.b(l0.b_2.j, 13).a(s.E_2.c(null, 3)), s.E_2.f(t.d_2.p(0.0f, 1500.0f, null, 5), l0.b_2.j, 12).a(s.E_2.d(t.d_2.p(0.0f, 1500.0f, null, 5), 2)), null, h0.f_2.c(-1085289330, new AuthScreenContent(contentAction, this.style, this.callbacks, 4), composer), composer, 1575936);
+            androidx.compose.animation.a_2.d(!((Boolean) state.getValue()).booleanValue(), null, s.E_2.b(l0.b_2.j, 13).a(s.E_2.c(null, 3)), s.E_2.f(t.d_2.p(0.0f, 1500.0f, null, 5), l0.b_2.j, 12).a(s.E_2.d(t.d_2.p(0.0f, 1500.0f, null, 5), 2)), null, h0.f_2.c(-1085289330, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (sc, c2, ch) -> { Helpers.renderContent(contentAction, this.style, this.callbacks, null, (Z.o_2) c2, 0); return Unit.INSTANCE; }, composer), composer, 1575936);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import Na.Intrinsics;
 
 import app.derived.DerivedValueLambda;
 
-import app.chat.ChatMode;
+import app.chat4.ChatMode;
 import app.chat.ChatModes;
 import app.chat.ChatNode;
 import app.chat.ConversationTree;

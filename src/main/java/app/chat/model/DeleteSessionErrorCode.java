@@ -9,6 +9,8 @@ import app.work.ResultSink;
 public final class DeleteSessionErrorCode implements ResultCallback {
     public static final DeleteSessionErrorCodeCompanion Companion = new DeleteSessionErrorCodeCompanion();
     public final int value;
+    /** biz code 0: the session was deleted. */
+    public static final DeleteSessionErrorCode SUCCESS = new DeleteSessionErrorCode(0);
 
     public DeleteSessionErrorCode(int i) {
         this.value = i;

@@ -13,21 +13,21 @@ import app.download.ItemsChanged;
 import config.RemoteConfig;
 
 import app.chat.SearchResults;
-import data.Session;
+import app.chat.ConversationTree;
 
 import dialogs.FeedbackDialog;
 import dialogs.UpdateDialog;
 
-import form.FormAction;
-import form.FormMessage;
+import app.auth2.SimpleAction;
+import com.deepseek.chat.R;
 import app.auth2.FormState;
-import form.FormViewModel;
+import app.auth2.AuthViewModel;
 
 import functions.Callback;
 import functions.Function1;
 
-import home.EventDispatcher;
-import home.TabClickEvent;
+import home.HomeViewModel;
+import home.ResetEvent;
 import home.Tracker;
 
 import intrinsics.Intrinsics;
@@ -36,9 +36,9 @@ import java.util.List;
 
 import lang.Unit;
 
-import messages.MessageBus;
+import app.work.EventSink;
 
-import model.MessageEvent;
+import app.auth.ui2.BizCodeToast;
 
 import navigation.Navigator;
 
@@ -91,7 +91,7 @@ public final class ActionRunner implements Callback {
                             webView.goBack();
                         }
                     } else {
-                        components.Components.navigateBack((Navigator) this.receiver);
+                        ((Navigator) this.receiver).popBackStack();
                     }
                     return Unit.INSTANCE;
                 case 1:
@@ -140,19 +140,19 @@ public final class ActionRunner implements Callback {
                     // FormMessage(0). The form is submitted only when the password is non-empty
                     // and matches its confirmation.
                     if (((FormState) formState.getValue()).password.length() == 0) {
-                        ((MessageBus) this.receiver).post(new MessageEvent(29));
-                    } else if (Intrinsics.areEqual(((FormState) formState.getValue()).password, ((FormState) formState.getValue()).confirmation)) {
-                        ((FormViewModel) this.argument).onAction(FormAction.SUBMIT_FORM);
+                        ((EventSink) this.receiver).post(new BizCodeToast(R.string.auth_warn_password_empty, 0));
+                    } else if (Intrinsics.areEqual(((FormState) formState.getValue()).password, ((FormState) formState.getValue()).confirmPassword)) {
+                        ((AuthViewModel) this.argument).dispatch(SimpleAction.SUBMIT_FORM);
                     } else {
-                        ((MessageBus) this.receiver).post(new FormMessage(0));
+                        ((EventSink) this.receiver).post(new BizCodeToast(R.string.sign_up_warn_password2_not_same, 0));
                     }
                     return Unit.INSTANCE;
                 case 4:
-                    ((EventDispatcher) this.receiver).dispatch(TabClickEvent.INSTANCE);
-                    ((Tracker) this.extra).logClick(chatui.ChatComponents.sessionIndex((Session) this.argument), "bottom_bar");
+                    ((HomeViewModel) this.receiver).dispatch(ResetEvent.INSTANCE);
+                    ((Tracker) this.extra).logClick(chatui.ChatComponents.sessionIndex((ConversationTree) this.argument), "bottom_bar");
                     return Unit.INSTANCE;
                 case 5:
-                    List list = ((SearchResults) this.receiver).getResults();
+                    List list = ((SearchResults) this.receiver).results;
                     // A null or empty result list sends no event and logs nothing.
                     if (list != null && !list.isEmpty()) {
                         ((Function1) this.extra).invoke(new ItemsChanged(list));
@@ -173,7 +173,7 @@ public final class ActionRunner implements Callback {
                     return Unit.INSTANCE;
                 case 7:
                     ((Callback) this.receiver).invoke();
-                    Session session = (Session) this.argument;
+                    ConversationTree session = (ConversationTree) this.argument;
                     Tracker deleteTracker = (Tracker) this.extra;
                     deleteTracker.getClass();
                     JSONObject deleteProperties = new JSONObject();

@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import branding.Logo;
 
-import chat.ChatScreenState;
+import app.download.SessionSource;
 
 import com.deepseek.chat.R;
 
@@ -13,7 +13,7 @@ import controls.IconButtons;
 import app.chat.SearchResults;
 import data.SearchStatus;
 import data.SearchStatuses;
-import data.Session;
+import app.chat.ConversationTree;
 
 import dimens.Dimens;
 
@@ -151,8 +151,8 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     String systemHistorySessionTitle = UiKit.stringResource(R.string.session_init_title, composer4);
                     // With no session there is no title flow, and the default title is used.
-                    Session session = ((ChatScreenState) state.getValue()).getSession();
-                    ValueFlow titleFlow = session != null ? session.title : null;
+                    ConversationTree session = ((SessionSource) state.getValue()).getSession();
+                    ValueFlow titleFlow = session != null ? session.inputHolder : null;
                     // Wrapping the conditional collectAsState in its own group keeps the slot
                     // layout consistent whether or not a flow exists.
                     composer4.startReplaceGroup(-1202207359);

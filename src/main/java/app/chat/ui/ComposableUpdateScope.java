@@ -24,7 +24,7 @@ import lang.Unit;
 
 import material.ListScope;
 import material.PanelScope;
-import material.SheetScope;
+import V.S0_2;
 
 import model.ModelItem;
 import model.ModelOption;
@@ -152,11 +152,11 @@ public final class ComposableUpdateScope implements Function2 {
                 break;
             case 13:
                 num.intValue();
-                sheets.Sheets.SheetContent((SheetScope) this.receiver, (Function2) this.argument, (Callback) this.extra, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                sheets.Sheets.SheetContent((S0_2) this.receiver, (Ma.Function2) this.argument, (Ma.Function0) this.extra, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 14:
                 num.intValue();
-                sheets.Sheets.SheetList((SheetScope) this.receiver, (Function1) this.argument, (Callback) this.extra, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                sheets.Sheets.SheetList((S0_2) this.receiver, (Ma.Function1) this.argument, (Ma.Function0) this.extra, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 15:
                 num.getClass();

@@ -30,9 +30,9 @@ import alert.ChatAlertKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import appstate.AppState;
+import client.AppState;
 
-import chat.ChatActionLambda;
+import app.chat.viewmodel.ChatActionLambda;
 import chat.ChatActions;
 import chat.ChatAlertContent;
 import chat.ChatLocals;
@@ -46,7 +46,7 @@ import com.deepseek.chat.R;
 
 import common.TopBarKt;
 
-import dialog.DialogState;
+import B6.DialogState;
 
 import java.util.ArrayList;
 
@@ -232,7 +232,7 @@ public final class ChatScreenLambda implements Ma.e_2 {
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Ab.e_2 extras = N_2.x(owner);
+                    Object extras = N_2.x(owner);
                     wc.a_2 scope = jc.a_2.b(composer);
                     // The lookup uses a fixed key in the owner's store, so every recomposition
                     // under the same owner asks for the same entry. Changing the key string

@@ -42,7 +42,7 @@ import feedbackui.FeedbackLambdas;
 
 import font.FontWeight;
 
-import foundation.DrawerState;
+import y.A0_2;
 
 import functions.Function0;
 import functions.Function1;
@@ -74,7 +74,7 @@ import measure.MeasurePolicy;
 
 import modifiers.ClickModifiers;
 
-import nav.Navigator;
+import navigation.Navigator;
 
 import node.ComposeUiNode;
 import node.NodeConstructor;

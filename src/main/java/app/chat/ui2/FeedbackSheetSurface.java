@@ -5,7 +5,7 @@ import layout.PaddingValues;
 
 import core.Unit;
 
-import foundation.DrawerState;
+import y.A0_2;
 
 import functions.Function1;
 import functions.Function2;
@@ -34,13 +34,13 @@ public final class FeedbackSheetSurface implements Function3 {
     public final float elevation;
     public final Shape shape;
     public final long color;
-    public final DrawerState drawerState;
+    public final A0_2 drawerState;
     public final Function1 bodyContent;
     public final Function2 title;
     public final Function2 subtitle;
     public final PaddingValues padding;
 
-    public FeedbackSheetSurface(float elevation, Shape shape, long color, DrawerState drawerState, Function1 bodyContent, Function2 title, Function2 subtitle, PaddingValues padding) {
+    public FeedbackSheetSurface(float elevation, Shape shape, long color, A0_2 drawerState, Function1 bodyContent, Function2 title, Function2 subtitle, PaddingValues padding) {
         this.elevation = elevation;
         this.shape = shape;
         this.color = color;
@@ -68,7 +68,7 @@ public final class FeedbackSheetSurface implements Function3 {
             Modifier modifier = Extensions.shadow(scope.align(EmptyModifier.INSTANCE, Alignments.Center), elevation, shape, true, 0L, 0L, 24);
             Function2 subtitle = this.subtitle;
             PaddingValues padding = this.padding;
-            DrawerState drawerState = this.drawerState;
+            A0_2 drawerState = this.drawerState;
             Function1 bodyContent = this.bodyContent;
             Function2 title = this.title;
             // The argument order follows the general constructor, so the fields land in the slots

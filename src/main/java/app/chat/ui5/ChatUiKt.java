@@ -434,6 +434,11 @@ public abstract class ChatUiKt
         }
     }
 
+    /** SessionList under the name and types the settings screen's restart lambda uses. */
+    public static final void chatList(snapshot.MutableList sessions, state.MutableState applier, functions.Function1 onSelect, functions.Function1 onRename, ui.Modifier modifier, functions.Function0 onDelete, runtime.Composer composer, int invalidate) {
+        SessionList((j0.r_2) sessions, (U_2) applier, onSelect, onRename, modifier, onDelete, (Z.o_2) composer, invalidate);
+    }
+
     /**
      * The modifier slot is forced to 0x30, so only the text argument is compared.
      */

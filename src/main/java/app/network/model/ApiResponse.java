@@ -52,6 +52,11 @@ public class ApiResponse<T> {
         return unwrap();
     }
 
+    /** The same as unwrap(), as the suspend call FetchContinuation resumes. */
+    public final Object fetch(kotlin.coroutines.Continuation<?> continuation) {
+        return unwrap();
+    }
+
     @Override
     public String toString() {
         return "ApiResponse(code=" + code + ", msg=" + msg + ", data=" + data + ")";

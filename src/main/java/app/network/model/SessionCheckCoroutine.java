@@ -1,7 +1,7 @@
 package app.network.model;
 
 import app.auth2.ToastMessageMapper;
-import entity.ConfigEntity;
+import app.config.ConfigEntity;
 import events.ChatEvents;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -38,11 +38,11 @@ public final class SessionCheckCoroutine extends SuspendLambda implements Functi
         // Rethrows if this coroutine was resumed with a failure.
         ResultKt.throwOnFailure(obj);
         ChatAction chatViewModel = owner;
-        ConfigEntity config = ((ConfigRepository) ((vc.a_2) M8.b_2.H().b).d.c(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null)).getTokenStorage().load();
+        ConfigEntity config = ((ConfigRepository) ((vc.a_2) M8.b_2.H().b).d.c(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null)).getStorage().load();
         // Both a missing config and a config with a null value count as no session, so nothing is
         // deleted or posted.
-        if ((config != null ? config.value : null) != null) {
-            ((ConfigRepository) ((vc.a_2) M8.b_2.H().b).d.c(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null)).delete();
+        if ((config != null ? config.token : null) != null) {
+            ((ConfigRepository) ((vc.a_2) M8.b_2.H().b).d.c(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null)).clearConfig();
             // The event is posted only after delete returns, so listeners see the cleared state.
             ChatEvents.post(chatViewModel, new ToastMessageMapper(28));
         }

@@ -34,7 +34,7 @@ import app.chat.ActiveSession;
 import app.chat.ChatNode;
 import conversation.EmptyInput;
 import conversation.InputState;
-import conversation.SessionState;
+import app.chat.SessionState;
 import conversation.TextPart;
 
 import coroutines.DefaultScope;
@@ -48,7 +48,7 @@ import descriptors.StructureKind;
 
 import events.CodeEvent;
 
-import files.PendingFile;
+import data.DataPair;
 
 import focus.FocusActions;
 import focus.FocusHandle;
@@ -80,7 +80,7 @@ import lazylist.ListState;
 
 import login.LoadingState;
 import login.LoginAction;
-import login.LoginEvent;
+import app.auth.ui2.LoginEvent;
 import app.auth.ui2.LoginViewModel;
 
 import mathutil.Ranges;
@@ -275,7 +275,7 @@ public final class TaskDispatcher implements Callback {
       case 10:
       {
         Context context = (Context) state;
-        Uri uri = (Uri) ((PendingFile) extra).uri;
+        Uri uri = (Uri) ((DataPair) extra).first;
         // Any failure during delete, including an already-missing file, is swallowed.
         try {
           context.getContentResolver().delete(uri, null, null);

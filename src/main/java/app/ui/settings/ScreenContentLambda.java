@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 PaddingValues paddingValues = (PaddingValues) this.fifth;
                 Modifier modifier = this.modifier;
-                ChatInputLayout.chatInput((ChatScope) this.first, (ChatSessionComponent) this.second, (ConversationTree) this.third, (MutableList) this.fourth, paddingValues, modifier, (Composer) obj, ComposerKt.updateFlags(this.changedFlags | 1));
+                ChatInputLayout.ChatInputContent((ChatScope) this.first, (ChatSessionComponent) this.second, (ConversationTree) this.third, (j0.r_2) this.fourth, paddingValues, modifier, (Z.o_2) obj, ComposerKt.updateFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             // The constructors set only kinds 0 to 3, so default is reached only by kind 3.
             default:

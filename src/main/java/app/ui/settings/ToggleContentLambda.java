@@ -12,7 +12,7 @@ import text.TextStyle;
 
 import ui.Modifier;
 
-import files.FileItem;
+import app.upload.FileItem;
 
 import functions.Function0;
 import functions.Function1;

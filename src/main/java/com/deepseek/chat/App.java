@@ -23,6 +23,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
+        // Koin as the code's startKoin body does (DispatchFunction kind 26) with RouterTask's app module.
+        globals.KoinHolder.start(new app.chat.input.DispatchFunction(this, 26, W5.l_2.d0(new app.pipeline.RouterTask(-1, this))));
         // Diagnostics: APM context, foreground tracking, the crash handler, the ANR looper monitor, the APM start task.
         global.Globals.init(this);
         X5.d_2.c().register(this);
@@ -32,5 +34,11 @@ public class App extends Application {
         app.anr.ExitInfoHandler.markNativeStart();
         Executors.newSingleThreadExecutor(new app.executor.NamedThreadFactory("apm"))
                 .execute(new apm.task.TaskRunner(0, apm.task.AppSettings.settings));
+    }
+
+    @Override
+    public void onTerminate() {
+        globals.KoinHolder.stop();
+        super.onTerminate();
     }
 }

@@ -14,12 +14,10 @@ import app.chat.session.ChatModelConfig;
 import app.chat.session.ChatSessionFetchPageResponseBizData;
 import java.util.ArrayList;
 import java.util.Arrays;
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
-import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.json.JsonObject;
 import org.junit.Test;
 import users.AuthSession;
@@ -27,15 +25,10 @@ import users.GuestChallengeResponseBizData;
 
 /**
  * Each wire model family decodes a JSON body through its serializer and encodes back to the same
- * keys. The Json is built here as the app's client builds it (app.serialization.appJson is not in
- * the build yet).
+ * keys, with the Json the app's client uses (app.serialization.appJson).
  */
 public class WireModelsTest {
-    private static final Json JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
-        return Unit.INSTANCE;
-    });
+    private static final Json JSON = app.serialization.AppJsonKt.getAppJson();
 
     /** Decodes body, encodes the result again and checks that both carry the same keys at every level. */
     @SuppressWarnings("unchecked")
@@ -93,7 +86,7 @@ public class WireModelsTest {
         assertTrue(data.edited);
 
         ChatMessageInfo edit = roundTrip(ChatMessageInfo.Companion.serializer(),
-                "{\"chat_session_id\":\"s1\",\"message_id\":2,\"prompt\":\"again\",\"search_enabled\":false,\"thinking_enabled\":true}");
+                "{\"chat_session_id\":\"s1\",\"message_id\":2,\"prompt\":\"again\",\"search_enabled\":false,\"thinking_enabled\":true,\"legacy_format\":true}");
         assertEquals(2, edit.position);
         assertTrue(edit.visible);
     }
@@ -119,10 +112,15 @@ public class WireModelsTest {
         assertEquals("rt", session.refreshToken);
 
         ServerSessionInfo info = roundTrip(ServerSessionInfo.Companion.serializer(),
-                "{\"status\":1,\"title\":\"T\",\"subtitle\":\"S\",\"items\":[\"a\"],\"score\":{\"points\":2.0}}");
+                "{\"status\":1,\"title\":\"T\",\"description\":\"D\",\"footer\":\"F\",\"subtitle\":\"S\",\"items\":[\"a\"],\"score\":{\"rank\":3,\"points\":2.0}}");
         assertEquals(1, info.statusCode);
-        assertEquals("", info.footer);
-        assertEquals(1, info.score.rank);
+        assertEquals("F", info.footer);
+        assertEquals(3, info.score.rank);
+        // a reply without the optional fields gets their defaults (rank 1, as a built ScoreInfo has)
+        ServerSessionInfo sparse = (ServerSessionInfo) JSON.decodeFromString(ServerSessionInfo.Companion.serializer(),
+                "{\"status\":1,\"title\":\"T\",\"subtitle\":\"S\",\"items\":[],\"score\":{\"points\":2.0}}");
+        assertEquals("", sparse.footer);
+        assertEquals(1, sparse.score.rank);
 
         GuestChallengeResponseBizData guest = roundTrip(GuestChallengeResponseBizData.Companion.serializer(),
                 "{\"guest_challenge\":{\"algorithm\":\"DeepSeekHashV1\",\"challenge\":\"c\",\"salt\":\"s\",\"signature\":\"g\",\"difficulty\":144000,"

@@ -1,0 +1,72 @@
+package app;
+
+import app.chat.ChatPart;
+import app.chat.TextPartHandler;
+import app.chat.ThinkingPartHandler;
+import app.chat.thinking.ThinkingActions;
+import app.chat.thinking.ThinkingOptions;
+import app.parts.ChannelLimit;
+import app.thinking.ThinkingViews;
+
+import citation.CitationLambda;
+
+import j0.r_2;
+
+import l0.Modifier;
+
+import Z.Composer;
+import Z.l0_2;
+
+/**
+ * Modifier.clip under this name, and a message's parts (ChatNode.lock) in a column: each thinking
+ * part as ThinkingPartItem (one expanded state for the message, open at first), each text part as
+ * its text. Tapping a text part hands part to onAction.
+ */
+public final class AppContext {
+    private AppContext() {
+    }
+
+    public static final Modifier clip(l0.o_2 modifier, Object shape) {
+        return (Modifier) M8.b_2.B(modifier, shape);
+    }
+
+    public static final void ChannelLimitItem(int index, ChannelLimit parts, ChatPart part, Ma.c_2 onAction, Modifier modifier, Composer composer, int changed) {
+        composer.T(-1708402154);
+        if ((changed & 1) == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Object expandedSlot = composer.G();
+            if (expandedSlot == Z.k_2.a) {
+                expandedSlot = Z.c_2.K(Boolean.TRUE, Z.P.f);
+                composer.b0(expandedSlot);
+            }
+            Z.W_2 expanded = (Z.W_2) expandedSlot;
+            ThinkingActions actions = thinkingIndex -> expanded.setValue(!(Boolean) expanded.getValue());
+            ThinkingOptions options = new ThinkingOptions((Boolean) expanded.getValue());
+            render.Renderer.layout(composer, A.B_2.a(A.m_2.c, l0.b_2.m, composer, 0), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                r_2 items = parts.items;
+                for (int position = 0; position < items.size(); position++) {
+                    Object item = items.get(position);
+                    Z.o_2 column = (Z.o_2) c;
+                    column.R(position);
+                    if (item instanceof ThinkingPartHandler) {
+                        ThinkingViews.ThinkingPartItem(index, (ThinkingPartHandler) item, options, actions, (Modifier) l0.l_2.a, column, 0);
+                    } else if (item instanceof TextPartHandler) {
+                        TextPartHandler text = (TextPartHandler) item;
+                        // Collected so the message redraws when the part's state changes.
+                        app.flow.StateCollector.collectAsState(text.stateHolder, column);
+                        String value = text.getText();
+                        Ma.a_2 onClick = () -> onAction != null ? onAction.n(part) : ya.z_2.a;
+                        V.TextKt.b(value != null ? value : "", androidx.compose.foundation.a_2.e(l0.l_2.a, onAction != null, null, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
+                    }
+                    column.p(false);
+                }
+                return ya.z_2.a;
+            });
+        }
+        l0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new CitationLambda(index, parts, part, onAction, modifier, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.ui.auth;
+
+import A.o0_2;
+
+import Z.W_2;
+
+import app.auth.ui2.LoginInputState;
+import app.auth.ui2.LoginViewModel;
+import app.auth.ui2.SignInScreen;
+import app.compose.ComposeUtils;
+
+import chat.ChatViewModel;
+
+import com.deepseek.chat.R;
+
+import ya.z_2;
+
+/**
+ * A destination's content, called with the AnimatedContentScope, the back stack entry, the
+ * composer and the change flags. kind: 0 login, 1 register, 2 mobile verification, 3 reset
+ * password (the auth graph, RouterTask 3), 4 chat, 5 settings, 6 detail (DispatchFunction 6).
+ */
+public final class ScreenEffectLambda implements Ma.g_2 {
+    public final navigation.Controller navController;
+    public final int kind;
+
+    public ScreenEffectLambda(navigation.Controller navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object o(Object scopeObj, Object entryObj, Object composerObj, Object changedObj) {
+        d2.h_2 entry = (d2.h_2) entryObj;
+        Z.o_2 composer = (Z.o_2) composerObj;
+        ((Number) changedObj).intValue();
+        switch (this.kind) {
+            case 0: {
+                composer.R(-1470233051);
+                // The view model lives in the entry's store, so it is cleared when login is popped.
+                LoginViewModel viewModel = (LoginViewModel) zc.a_2.b(Na.y_2.a(LoginViewModel.class), entry.h(), null, null, jc.a_2.b(composer), null);
+                Z.d0_2 loginState = ComposeUtils.collectAsState(viewModel.getUiState(), composer);
+                Z.d0_2 dialogState = ComposeUtils.collectAsState(viewModel.getAgreementDialog(), composer);
+                // The captcha: its dialog (the footer) shows while it is a LoginInputState.
+                Z.d0_2 captchaState = ComposeUtils.collectAsState(viewModel.getCaptcha(), composer);
+                Z.d0_2 footerState = Z.c_2.K(captchaState.getValue() instanceof LoginInputState, Z.P.f);
+                Object remembered = composer.G();
+                if (remembered == Z.k_2.a) {
+                    // The policy (sign-up shown, default form) and the focus target.
+                    remembered = new Object[] {Z.c_2.K(new B6.r_2(true, false), Z.P.f), new q0.n_2()};
+                    composer.b0(remembered);
+                }
+                Object[] held = (Object[]) remembered;
+                d2.z_2 nav = (d2.z_2) this.navController;
+                Ma.c_2 onNavigate = route -> {
+                    nav.navigate(route);
+                    return z_2.a;
+                };
+                new SignInScreen(captchaState, viewModel, onNavigate, (q0.n_2) held[1], loginState, (W_2) held[0], nav,
+                        footerState, dialogState).g(new o0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+                composer.p(false);
+                break;
+            }
+            case 4: {
+                composer.R(-1470233052);
+                // The key is the one the chat reset (DispatchFunction 5) reads from this entry's store.
+                ChatViewModel viewModel = (ChatViewModel) zc.a_2.b(Na.y_2.a(ChatViewModel.class), entry.h(), "key_chat_viewmodel", null, jc.a_2.b(composer), null);
+                chatpage.ChatPageKt.ChatPage((d2.z_2) this.navController, null, viewModel, null, composer, 0);
+                composer.p(false);
+                break;
+            }
+            default: {
+                // No screen of its own: the page's title.
+                composer.R(-1470233053);
+                int title = this.kind == 1 ? R.string.sign_in_goto_sign_up : this.kind == 3 ? R.string.sign_in_forgot_password
+                        : R.string.app_name;
+                V.l1_2.b(a.a_2.U(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+                composer.p(false);
+                break;
+            }
+        }
+        return z_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** The outcome of a load: LoadSuccess carries the value; any other result has none. */
+public abstract class LoadResult {
+}

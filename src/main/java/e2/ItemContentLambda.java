@@ -1,0 +1,50 @@
+package e2;
+
+import app.AppContext;
+import app.chat.ChatNode;
+import app.chat.ConversationTree;
+import app.chat4.MessageRole;
+import app.download.ChatSessionComponent;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Kind 1, one message of the message list (a lazy item: scope, index, composer, changed): the
+ * user's message as its text, a reply as its parts (AppContext.ChannelLimitItem).
+ */
+public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
+    public final j0.r_2 nodes;
+    public final ChatSessionComponent component;
+    public final ConversationTree tree;
+    public final int kind;
+
+    public ItemContentLambda(j0.r_2 nodes, ChatSessionComponent component, ConversationTree tree, int kind) {
+        this.nodes = nodes;
+        this.component = component;
+        this.tree = tree;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object obj, Object changed) {
+        Z.o_2 composer = (Z.o_2) obj;
+        int position = ((Number) index).intValue();
+        if ((((Number) changed).intValue() & 0x93) == 0x92 && composer.x()) {
+            composer.L();
+            return ya.z_2.a;
+        }
+        ChatNode node = (ChatNode) this.nodes.get(position);
+        l0.o_2 padded = androidx.compose.foundation.layout.a_2.j(l0.l_2.a, 16, 8);
+        if (node.finishReason == MessageRole.USER) {
+            composer.R(-1176322913);
+            String text = node.getText();
+            V.l1_2.b(text != null ? text : "", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            composer.p(false);
+        } else {
+            composer.R(-1176309518);
+            AppContext.ChannelLimitItem(node.index, node.lock, null, null, (l0.Modifier) padded, composer, 0);
+            composer.p(false);
+        }
+        return ya.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: a default implementation of the compose markdown renderer under the obfuscated name L7.p_2 (a local's
+// default made by DependencyFactory); the plain stand-in renderer (L7.Markdown) reads nothing from it.
+package L7;
+
+public class p_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in (Compose animation): AnimatedVisibilityScope under the invented name animation.AnimatedScope.
+package animation;
+
+public interface AnimatedScope {
+}
