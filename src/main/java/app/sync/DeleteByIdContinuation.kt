@@ -10,23 +10,23 @@ class DeleteByIdContinuation(
     private val payload: Int
 ) {
 
-    suspend  fun invoke(): H6.ContinuationFlow = try {
+    suspend  fun invoke(): H6.ContinuationFlow { return try {
             // The payload index is sent with from = 2.
             val request = IndexRequest(payload, from = 2)
-            val result = owner.sessionPlugin.service.deleteSessions(request)
+            val result = owner.source.sessionPlugin.createEmailVerificationCode(app.chat.session.ChatSessionDeleteRequest((owner.sessions[payload] as app.chat.ConversationTree).id))
             if (result == null)
                 return H6.EmptyResult
-            result.takeIf { it.code == 0 }?.let {
+            result.takeIf { it.bizCode == app.chat.model.DeleteSessionErrorCode.SUCCESS }?.let {
                 // Code 0 with a null payload still yields EmptyResult, not EmptyState.
-                it.payload?.let { unit->
+                it?.let { unit->
                     H6.EmptyState(unit)
                 }?: return H6.EmptyResult
-            } ?: H6.SuccessState(result.code, result.msg)
+            } ?: H6.SuccessState(result.bizCode, result.bizMsg)
         }catch (anr:ProcessException){
            H6.ErrorState(anr)
         }catch (expected:WrappedException){
             H6.WrappedErrorResult(expected)
         }catch (expected:Throwable){
             H6.ErrorResult(expected)
-        }
+        } }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's ExperimentalFoundationApi opt-in marker.
+package androidx.compose.foundation
+
+@RequiresOptIn
+annotation class ExperimentalFoundationApi
