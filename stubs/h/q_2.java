@@ -1,6 +1,6 @@
 // Stand-in: appcompat's AppCompatDelegate under the obfuscated name h.q_2: k is setApplicationLocales. Without
 // appcompat's per-app locale service the list is applied to the app's resources configuration and kept for
-// getApplicationLocales.
+// getApplicationLocales. The list goes to the application's resources and the on-screen activity's.
 package h;
 
 import android.content.Context;
@@ -14,8 +14,14 @@ public final class q_2 {
 
     public static void k(t1.d_2 locales) {
         applicationLocales = locales;
-        Context context = render.Renderer.context();
-        if (context == null || locales.isEmpty()) return;
+        if (locales.isEmpty()) return;
+        apply(global.Globals.context, locales);
+        if (render.Renderer.context() != global.Globals.context) apply(render.Renderer.context(), locales);
+    }
+
+    // The app's resources and those of the activity on screen get the list.
+    private static void apply(Context context, t1.d_2 locales) {
+        if (context == null) return;
         Configuration config = new Configuration(context.getResources().getConfiguration());
         config.setLocales(locales.list);
         context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());

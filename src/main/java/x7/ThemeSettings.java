@@ -24,7 +24,13 @@ public class ThemeSettings {
 
    /** Whether the provided settings (w7.SettingsLocals) show dark colours. */
    public static boolean isDark(Z.o_2 composer) {
-      return isDarkTheme(((ThemeSettings) composer.k(w7.SettingsLocals.LocalThemeSettings)).themeMode, composer);
+      int mode = ((ThemeSettings) composer.k(w7.SettingsLocals.LocalThemeSettings)).themeMode;
+      // Where no mode is provided, the stored one applies: LanguageManager's state, followed as Compose state.
+      if (mode == SYSTEM && org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
+         app.locale.LanguageManager manager = (app.locale.LanguageManager) jc.a_2.b(composer).c(Na.y_2.a(app.locale.LanguageManager.class), null, null);
+         mode = ((app.locale.LanguageState) w6.N_2.s(manager.state.flow, composer).getValue()).mode;
+      }
+      return isDarkTheme(mode, composer);
    }
 
    /** Whether the mode shows dark colours; mode 0 reads the night mode of the screen's configuration. */

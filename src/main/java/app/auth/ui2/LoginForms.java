@@ -86,7 +86,8 @@ public final class LoginForms {
     /** The agreement check box; its text names SMS sign-in for the mobile form. */
     public static void Agreement(boolean agreed, Ma.c_2 onAgreedChange, boolean phone, l0.o_2 modifier, Z.o_2 composer, int changed) {
         composer.T(-1452209447);
-        String label = a.a_2.U(phone ? R.string.sign_in_by_sms_agreement : R.string.sign_in_agreement, composer);
+        String label = a.a_2.V(phone ? R.string.sign_in_by_sms_agreement : R.string.sign_in_agreement,
+                new Object[] {a.a_2.U(R.string.terms_of_use, composer), a.a_2.U(R.string.privacy_policy, composer)}, composer);
         render.Renderer.leaf(composer, render.Renderer.viewFactory(CheckBox::new), modifier == null ? l0.l_2.a : modifier, List.of(agreed, label, onAgreedChange),
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (n, p) -> {
                     CheckBox box = (CheckBox) ((render.Node) n).view;

@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.account.AgreementStore;
-import app.storage.StorageHolder;
 
 import com.deepseek.chat.R;
 
@@ -48,8 +47,8 @@ public final class DialogActionLambda implements Ma.g_2 {
                     V.l1_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0,
                             131070);
                     render.Buttons.button((kotlin.jvm.functions.Function0<Object>) () -> {
-                        ((StorageHolder) store.storage.getValue()).store.putBoolean("key_is_user_agree_service", true);
-                        store.agreedFlow.j(Boolean.TRUE);
+                        // The first commit's agree handler: stores the consent, sets the agreed flow, closes the sheet.
+                        new app.work.ActionTask(24, new app.agreement.AgreementViewModel(store)).a();
                         openChat();
                         return z_2.a;
                     }, null, true, null, label(R.string.agree_and_continue), c);
@@ -60,9 +59,10 @@ public final class DialogActionLambda implements Ma.g_2 {
         return z_2.a;
     }
 
-    /** The chat page, with the onboarding entry popped. */
+    /** The chat page, with the onboarding entry popped; a signed-out user gets the auth graph (login) first. */
     private void openChat() {
-        navController.navigate(RouteObjectE.INSTANCE, navController.i().f, true);
+        Object account = ((app.account.AccountStore) ((vc.a_2) M8.b_2.H().b).d.c(Na.y_2.a(app.account.AccountStore.class), null, null)).state.getValue();
+        navController.navigate(account instanceof app.account.LoggedInUser ? RouteObjectE.INSTANCE : RouteObjectD.INSTANCE, navController.i().f, true);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int id) {

@@ -52,10 +52,16 @@ public final class ScreenEffectLambda implements Ma.g_2 {
                 }
                 Object[] held = (Object[]) remembered;
                 d2.z_2 nav = (d2.z_2) this.navController;
-                Ma.c_2 onNavigate = route -> {
-                    nav.navigate(route);
+                // The login button hands over the form input; the view model submits its own state.
+                Ma.c_2 onNavigate = input -> {
+                    viewModel.onAction(app.auth.ui2.LoginAction.Submit);
                     return z_2.a;
                 };
+                // The login effects (home after sign-in, verification, Google) are collected while login shows.
+                app.auth.ui2.CollectorLaunchAction collector = new app.auth.ui2.CollectorLaunchAction(viewModel, nav,
+                        new app.auth.google.GoogleAuthHelper(null), (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                Z.c_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> collector.invoke((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), composer, viewModel);
                 new SignInScreen(captchaState, viewModel, onNavigate, (q0.n_2) held[1], loginState, (W_2) held[0], nav,
                         footerState, dialogState).g(new o0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
                 composer.p(false);
