@@ -1,6 +1,29 @@
-// Stand-in: the compose markdown renderer's Markdown composable as plain text: links [label](url) show as their label,
-// emphasis markers are dropped, and the text is one TextView in the paragraph style and the colours' text colour.
+// Stand-in: the compose markdown renderer's Markdown composable. The text is parsed with intellij-markdown and the
+// app's ChatFlavourDescriptor and shown as views: paragraphs as one TextView with spans (bold, italic, monospace code,
+// link labels), fenced/indented code through the app's CodeBlockContent (with its copy button), inline and display
+// math as ImageViews (the app's InlineFormulaContent) of MathRenderer.renderLatex's bitmaps, and citations [n] as CitationComponents.SourceIndex badges.
 package L7;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.text.style.TypefaceSpan;
+import android.widget.TextView;
+import app.markdown.ChatFlavourDescriptor;
+import app.markdown.DelimiterTokens;
+import app.zensatix.MathRenderer;
+import app.zensatix.RenderedFormula;
+import java.util.List;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.MarkdownElementTypes;
+import org.intellij.markdown.MarkdownTokenTypes;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.flavours.gfm.GFMElementTypes;
+import org.intellij.markdown.parser.MarkdownParser;
 
 public final class Markdown {
     private Markdown() {
@@ -14,7 +37,104 @@ public final class Markdown {
     public static void show(Object content, i colors, l_2 typography, l0.o_2 modifier, Object composer) {
         Object text = content instanceof kotlin.jvm.functions.Function0
                 ? ((kotlin.jvm.functions.Function0<?>) content).invoke() : content;
-        long color = colors == null ? 16L : colors.text;
-        V.l1_2.b(plain(String.valueOf(text)), modifier, color, 0L, null, null, null, 0L, null, null, 0L, 1, true, 0, 1, null, typography == null ? null : typography.text, composer, 0, 0, 0);
+        String source = String.valueOf(text);
+        ASTNode root = new MarkdownParser(new ChatFlavourDescriptor()).buildMarkdownTreeFromString(source);
+        int color = colors == null ? 0xFF000000 : (int) (colors.text >>> 32);
+        render.Renderer.layout(composer, null, modifier == null ? l0.l_2.a : modifier,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+                    for (ASTNode block : root.getChildren()) block(source, block, color, (Z.o_2) c);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void block(String src, ASTNode node, int color, Z.o_2 c) {
+        IElementType type = node.getType();
+        if (type == MarkdownElementTypes.CODE_FENCE || type == MarkdownElementTypes.CODE_BLOCK) {
+            StringBuilder code = new StringBuilder();
+            for (ASTNode child : node.getChildren()) {
+                IElementType t = child.getType();
+                if (t == MarkdownTokenTypes.CODE_FENCE_CONTENT || t == MarkdownTokenTypes.CODE_LINE
+                        || (t == MarkdownTokenTypes.EOL && code.length() > 0)) code.append(text(src, child));
+            }
+            String value = code.toString().replaceAll("\\n+$", "");
+            new app.chat.ui3.CodeBlockContent(l0.l_2.a, null, 0L, value, (Ma.a_2) () -> {
+                Context ctx = render.Renderer.context();
+                ((ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE))
+                        .setPrimaryClip(ClipData.newPlainText("code", value));
+                return kotlin.Unit.INSTANCE;
+            }).i(c, 0);
+        } else if (type == GFMElementTypes.BLOCK_MATH) {
+            formula(stripMath(text(src, node)), c);
+        } else if (type != MarkdownTokenTypes.EOL && type != MarkdownTokenTypes.WHITE_SPACE) {
+            // paragraphs, headers, lists, quotes: one spanned TextView between the math and citation views
+            SpannableStringBuilder out = new SpannableStringBuilder();
+            inline(src, node, out, color, c);
+            paragraph(out, color, c);
+        }
+    }
+
+    /** Appends node's inline text to out; math, block math and citations flush out and emit their own views. */
+    private static void inline(String src, ASTNode node, SpannableStringBuilder out, int color, Z.o_2 c) {
+        IElementType type = node.getType();
+        if (type == GFMElementTypes.INLINE_MATH || type == GFMElementTypes.BLOCK_MATH) {
+            paragraph(out, color, c);
+            formula(stripMath(text(src, node)), c);
+        } else if (type == DelimiterTokens.citation) {
+            paragraph(out, color, c);
+            String digits = text(src, node).replaceAll("\\D", "");
+            citation.CitationComponents.SourceIndex(digits.isEmpty() ? 0 : Integer.parseInt(digits) - 1, 0, // shows index + 1
+                    c, (l0.Modifier) l0.l_2.a);
+        } else if (type == MarkdownElementTypes.STRONG || type == MarkdownElementTypes.EMPH) {
+            int start = out.length();
+            for (ASTNode child : node.getChildren()) {
+                IElementType t = child.getType();
+                if (!text(src, child).matches("[*_]+")) inline(src, child, out, color, c);
+            }
+            boolean bold = type == MarkdownElementTypes.STRONG;
+            out.setSpan(new StyleSpan(bold ? Typeface.BOLD : Typeface.ITALIC), start, out.length(),
+                    Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } else if (type == MarkdownElementTypes.CODE_SPAN) {
+            int start = out.length();
+            out.append(text(src, node).replaceAll("^`+|`+$", ""));
+            out.setSpan(new TypefaceSpan("monospace"), start, out.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        } else if (type == MarkdownElementTypes.INLINE_LINK) {
+            out.append(plain(text(src, node)));
+        } else if (node.getChildren().isEmpty()) {
+            out.append(text(src, node));
+        } else {
+            for (ASTNode child : node.getChildren()) inline(src, child, out, color, c);
+        }
+    }
+
+    private static void paragraph(SpannableStringBuilder out, int color, Z.o_2 c) {
+        if (out.toString().trim().isEmpty()) {
+            out.clear();
+            return;
+        }
+        CharSequence value = new SpannableStringBuilder(out);
+        out.clear();
+        render.Renderer.leaf(c, render.Renderer.viewFactory(TextView::new), l0.l_2.a, value,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, props) -> {
+                    TextView view = (TextView) ((render.Node) node).view;
+                    view.setText((CharSequence) props);
+                    view.setTextColor(color);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    private static void formula(String latex, Z.o_2 c) {
+        List<?> lines = MathRenderer.renderLatex(render.Renderer.context(), latex, 16f, 0xFF000000);
+        for (Object line : lines) {
+            // the app's inline formula content: an Icon (ImageView) drawing the formula's bitmap
+            new app.chat.ui3.InlineFormulaContent(0, (RenderedFormula) line).g(latex, c, 0);
+        }
+    }
+
+    private static String stripMath(String s) {
+        return s.trim().replaceAll("^(\\$\\$|\\$|\\\\\\[|\\\\\\()", "").replaceAll("(\\$\\$|\\$|\\\\\\]|\\\\\\))$", "").trim();
+    }
+
+    private static String text(String src, ASTNode node) {
+        return src.substring(node.getStartOffset(), node.getEndOffset());
     }
 }

@@ -38,6 +38,8 @@ public final class ChatServer {
     private final ChatState state = new ChatState();
     private final long chunkDelayMs;
     private HttpServer server;
+    /** The analytics batches posted to /service/2/app_log/, as they arrived. */
+    public final List<JsonObject> appLog = new java.util.concurrent.CopyOnWriteArrayList<>();
     private ExecutorService executor;
 
     public ChatServer() {
@@ -149,6 +151,11 @@ public final class ChatServer {
 
     private Reply route(Req r) throws IOException {
         String p = r.path;
+        if (p.equals("/service/2/app_log/") && r.body != null) {
+            appLog.add(r.body);
+            return ok(obj("received", r.body.get("event_v3") instanceof kotlinx.serialization.json.JsonArray
+                    ? ((kotlinx.serialization.json.JsonArray) r.body.get("event_v3")).size() : 0));
+        }
         if (!p.startsWith("/api/v0/")) {
             return new Reply(404, envelope(404, "Not Found", null));
         }

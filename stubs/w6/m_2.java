@@ -15,9 +15,9 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for one AppLog analytics instance. l(context, config) initialises it; events are kept
- * in memory and flush() posts them as one JSON body to serverUrl (point it at the app's own
- * server; left unset, nothing is sent and events stay queued). With serverUrl set, each event is
- * also uploaded right away on a background thread.
+ * in memory and flush() posts them as one JSON body to uploadUrl(): serverUrl, else the init config's
+ * log path on app.baseUrl (with neither, nothing is sent and events stay queued). With an upload URL,
+ * each event is also uploaded right away on a background thread.
  */
 public class m_2 {
     /** Set at start; the SDK's "track on launch" switch. */
@@ -45,6 +45,18 @@ public class m_2 {
     public void l(Context context, k6.c_2 config) {
         this.context = context;
         this.config = config;
+        if (config != null && config.e != null && config.e.e != null && config.e.e.length > 0) {
+            logPath = java.net.URI.create(config.e.e[0]).getPath();
+        }
+    }
+
+    /** The init config's log upload path (set by l). */
+    public static volatile String logPath;
+
+    /** serverUrl when set, else the log upload path on the app's base URL (app.baseUrl) once both are known. */
+    public static String uploadUrl() {
+        String base = System.getProperty("app.baseUrl");
+        return serverUrl != null ? serverUrl : base != null && logPath != null ? base + logPath : null;
     }
 
     public final boolean isInitialized() {
@@ -63,7 +75,7 @@ public class m_2 {
             this.pending.add(item);
         }
         // With a server set, each event is uploaded off the caller's thread.
-        if (serverUrl != null) {
+        if (uploadUrl() != null) {
             uploader.execute(this::flush);
         }
     }
@@ -76,7 +88,7 @@ public class m_2 {
 
     /** Posts and clears the pending events; returns the HTTP status, or -1 when nothing was sent. */
     public int flush() {
-        String url = serverUrl;
+        String url = uploadUrl();
         if (url == null) {
             return -1;
         }

@@ -20,7 +20,7 @@ import Z.l0_2;
 /**
  * Modifier.clip under this name, and a message's parts (ChatNode.lock) in a column: each thinking
  * part as ThinkingPartItem (one expanded state for the message, open at first), each text part as
- * its text. Tapping a text part hands part to onAction.
+ * its markdown (the Markdown composable, qc.c_2.g). Tapping a text part hands part to onAction.
  */
 public final class AppContext {
     private AppContext() {
@@ -57,7 +57,7 @@ public final class AppContext {
                         app.flow.StateCollector.collectAsState(text.stateHolder, column);
                         String value = text.getText();
                         Ma.a_2 onClick = () -> onAction != null ? onAction.n(part) : ya.z_2.a;
-                        V.TextKt.b(value != null ? value : "", androidx.compose.foundation.a_2.e(l0.l_2.a, onAction != null, null, null, onClick, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, column, 0, 0, 0);
+                        qc.c_2.g(value != null ? value : "", null, null, androidx.compose.foundation.a_2.e(l0.l_2.a, onAction != null, null, null, onClick, 7), null, null, null, null, column, 0, 0);
                     }
                     column.p(false);
                 }

@@ -67,6 +67,25 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         return log;
     }
 
+    /** Builds and stores the record for one ANR trace (never retried), as the ANR file observer reports it. */
+    public CrashLog recordAnr(String trace) {
+        CrashLog log = new app.crash.NoRetryCrashProcessor(CrashType.ANR, context,
+                new CrashInfo(android.os.Looper.getMainLooper().getThread(), null, System.currentTimeMillis()), config).assemble();
+        log.put("data", trace);
+        lastRecord = log;
+        try {
+            File dir = new File(context.getFilesDir(), "npth/crash");
+            dir.mkdirs();
+            File file = new File(dir, "anr_" + log.get("crash_time") + ".json");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(log.toString().getBytes(StandardCharsets.UTF_8));
+            }
+            lastFile = file;
+        } catch (Throwable ignored) {
+        }
+        return log;
+    }
+
     @Override
     public void uncaughtException(Thread thread, Throwable throwable) {
         try {

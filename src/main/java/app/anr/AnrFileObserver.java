@@ -35,6 +35,7 @@ public final class AnrFileObserver extends FileObserver {
             }
             // Set only by ANR file events, so other files in the folder leave it as it was.
             if (path.startsWith("anr")) DeviceInfoUtils.cachedText = text;
+            if (text != null && com.apm.insight.CrashHandler.get() != null) com.apm.insight.CrashHandler.get().recordAnr(text);
         } catch (Throwable t) {
             int ignored = com.apm.insight.b_2.a;
             ErrorReporter.reportException(t, "NPTH_CATCH");

@@ -58,4 +58,116 @@ public class DiagnosticsTest {
         assertEquals(log.get("crash_time"), saved.getLong("crash_time"));
         assertSame(handler, CrashHandler.get());
     }
+
+    @Test
+    public void deviceAndMemoryReportGiveThisMachinesValues() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        JSONObject device = new JSONObject();
+        DeviceInfoUtils.putDeviceInfo(device);
+        assertEquals("Android", device.getString("os"));
+        assertEquals(Runtime.getRuntime().maxMemory() / 1024, device.getLong("max_memory"));
+        assertEquals(app.getPackageName(), device.getString("package"));
+        assertEquals(Build.BRAND, device.getString("device_brand"));
+        assertEquals(app.getResources().getDisplayMetrics().densityDpi, device.getInt("density_dpi"));
+        assertTrue(device.has("cpu_model"));
+        JSONObject memory = new JSONObject();
+        android.app.ActivityManager am = (android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE);
+        DeviceInfoUtils.putMemoryInfo(memory, am);
+        android.app.ActivityManager.MemoryInfo mi = new android.app.ActivityManager.MemoryInfo();
+        am.getMemoryInfo(mi);
+        assertEquals(mi.totalMem, memory.getJSONObject("sys_memory_info").getLong("totalMem"));
+        assertEquals(mi.totalMem / 1024, device.getLong("device_total_memory"));
+        JSONObject net = new JSONObject();
+        DeviceInfoUtils.putNetworkInfo(net);
+        assertTrue(net.has("access"));
+    }
+
+    @Test
+    public void parsePathDataGivesPathNodes() {
+        wrapper.ServiceWrapper scratch = new wrapper.ServiceWrapper(new float[1]);
+        java.util.List<Object> nodes = wrapper.ServiceWrapper.parsePathData(scratch, " M1,2 L10-4 h5 c1 2 3 4 5 6 z ");
+        assertEquals(5, nodes.size());
+        assertEquals(new y0.m_2(1f, 2f), nodes.get(0));
+        assertEquals(new y0.l_2(10f, -4f), nodes.get(1));
+        assertEquals(new y0.s_2(5f), nodes.get(2));
+        assertEquals(new y0.r_2(1f, 2f, 3f, 4f, 5f, 6f), nodes.get(3));
+        assertSame(y0.i.c, nodes.get(4));
+        assertTrue(((float[]) scratch.delegate).length >= 6);
+    }
+
+    @Test
+    public void anrTraceFileReachesTheObserverAppStarted() throws Exception {
+        app.anr.AnrFileObserver observer = com.deepseek.chat.App.anrObserver;
+        assertNotNull(observer);
+        java.io.File dir = new java.io.File(observer.dirPath);
+        assertTrue(dir.isDirectory() || dir.mkdirs());
+        java.io.File trace = new java.io.File(dir, "anr_2026-01-01-00-00-00");
+        java.nio.file.Files.write(trace.toPath(), "----- pid 1 at 2026-01-01 -----\n\"main\" prio=5\n".getBytes());
+        observer.onEvent(android.os.FileObserver.CLOSE_WRITE, trace.getName());
+        assertEquals("----- pid 1 at 2026-01-01 -----\n\"main\" prio=5\n", DeviceInfoUtils.cachedText);
+        CrashLog log = CrashHandler.get().lastRecord;
+        assertEquals("anr", log.get("crash_type"));
+        assertEquals(DeviceInfoUtils.cachedText, log.get("data"));
+        assertEquals(Boolean.FALSE, log.get("retryable"));
+        assertEquals(android.os.Looper.getMainLooper().getThread().getName(), log.get("crash_thread_name"));
+        assertEquals("Android", log.get("os"));
+        assertTrue(CrashHandler.get().lastFile.getName().startsWith("anr_"));
+    }
+
+    @Test
+    public void clientUpdateAndIpCountryChecksRunAtStart() throws Exception {
+        JSONObject update = new JSONObject(com.deepseek.chat.StartChecks.clientUpdate.get(20, java.util.concurrent.TimeUnit.SECONDS));
+        assertEquals(0, update.getInt("code"));
+        assertTrue(update.toString().contains("need_update"));
+        JSONObject country = new JSONObject(com.deepseek.chat.StartChecks.countryCode.get(20, java.util.concurrent.TimeUnit.SECONDS));
+        assertTrue(country.toString().contains("country_code"));
+    }
+
+    @Test
+    public void trackedEventReachesTheServer() throws Exception {
+        JSONObject props = new JSONObject().put("screen", "chat");
+        assertTrue(k6.a_2.b); // AppLog was initialised at start, from the app module
+        app.analytics.EventTracker.send("diagnostics_test_event", props);
+        long until = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < until && !server.appLog.toString().contains("diagnostics_test_event")) {
+            Thread.sleep(50);
+        }
+        String arrived = server.appLog.toString();
+        assertTrue(arrived, arrived.contains("diagnostics_test_event"));
+        assertTrue(arrived.contains("\"screen\":\"chat\""));
+    }
+
+    @Test
+    public void webViewBridgeAnswersAPageCall() {
+        android.webkit.WebView view = new android.webkit.WebView(RuntimeEnvironment.getApplication());
+        app.webview.WebViewJsUtil.addNativeReportInterface(view);
+        Object bridge = org.robolectric.Shadows.shadowOf(view).getJavascriptInterface("TEANativeReport");
+        assertTrue(bridge instanceof app.webview.JsBridge);
+        w6.WebViewListener listener = new w6.WebViewListener();
+        w6.WebViewListener.listeners.add(listener);
+        try {
+            // as the page's TEANativeReport.postMessage(...) would
+            ((app.webview.JsBridge) bridge).postMessage(
+                    "[{\"event\":\"page_view\",\"params\":{\"page_path\":\"/help\"}},{\"event\":\"\"}]");
+            assertEquals(1, listener.webEvents);
+            ((app.webview.JsBridge) bridge).postMessage("[{\"event\":\"x\",\"params\":{\"page_path\":\"about:blank\"}}]");
+            assertEquals(1, listener.webEvents);
+        } finally {
+            w6.WebViewListener.listeners.remove(listener);
+        }
+    }
+
+    private static server.ChatServer server;
+
+    @org.junit.AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @org.junit.BeforeClass
+    public static void anrDir() throws Exception {
+        server = new server.ChatServer();
+        System.setProperty("app.baseUrl", "http://127.0.0.1:" + server.start(0));
+        System.setProperty("app.anrDir", java.nio.file.Files.createTempDirectory("anr").toString());
+    }
 }

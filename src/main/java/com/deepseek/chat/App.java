@@ -18,6 +18,8 @@ public class App extends Application {
     /** The background dispatcher; DataModule reads it as b, RouterTask as dispatcher. */
     public static final app.async.TaskScope b = new app.async.TaskScope();
     public static final dispatchers.Dispatcher dispatcher = b;
+    /** The ANR trace folder's observer (app.anrDir, default /data/anr); it caches a new trace's text. */
+    public static app.anr.AnrFileObserver anrObserver;
 
     @Override
     public void onCreate() {
@@ -32,8 +34,12 @@ public class App extends Application {
         app.anr.ExitInfoHandler.getInstance(this);
         app.anr.ExitInfoHandler.checkNativeLaunch();
         app.anr.ExitInfoHandler.markNativeStart();
+        String anrDir = System.getProperty("app.anrDir", "/data/anr");
+        anrObserver = new app.anr.AnrFileObserver(anrDir, new app.crash.CrashListener(), anrDir);
+        anrObserver.startWatching();
         Executors.newSingleThreadExecutor(new app.executor.NamedThreadFactory("apm"))
                 .execute(new apm.task.TaskRunner(0, apm.task.AppSettings.settings));
+        StartChecks.launch(applicationScope);
     }
 
     @Override
