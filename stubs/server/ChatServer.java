@@ -114,7 +114,10 @@ public final class ChatServer {
 
         String q(String name) {
             List<String> v = query.get(name);
-            return v == null || v.isEmpty() ? null : v.get(0);
+            if (v != null && !v.isEmpty()) return v.get(0);
+            // The app posts its paging fields in a JSON body.
+            JsonElement e = body == null ? null : body.get(name);
+            return e instanceof JsonPrimitive && !(e instanceof JsonNull) ? ((JsonPrimitive) e).getContent() : null;
         }
 
         String header(String name) {
@@ -806,7 +809,7 @@ public final class ChatServer {
     private static JsonObject sessionJson(ChatState.Session s) {
         return obj("id", s.id, "seq_id", s.seqId, "agent", s.agent, "character", null, "title", s.title,
                 "title_type", s.titleType, "version", s.version, "current_message_id", s.currentMessageId,
-                "inserted_at", s.insertedAt / 1000.0, "updated_at", s.updatedAt / 1000.0, "pinned", false);
+                "inserted_at", s.insertedAt / 1000.0, "updated_at", s.updatedAt / 1000.0, "pinned", false, "model_type", "default");
     }
 
     private JsonObject messageJson(ChatState.Message m) {

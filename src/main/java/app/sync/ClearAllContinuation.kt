@@ -19,6 +19,8 @@ class ClearAllContinuation(
             // Code 0 needs a payload too; if it is null, EmptyResult is returned.
             result.takeIf { it.code == 0 }?.let {
                 it.data?.let { unit->
+                    // All gone on the server: empty the list and the stored table.
+                    owner.clear()
                     H6.EmptyState(unit)
                 }?: return H6.EmptyResult
             } ?: H6.SuccessState(result.code, result.msg)

@@ -18,6 +18,8 @@ class SubmitItemContinuation(private val owner:PageLoader, private val item: Con
             // Success is DeleteSessionErrorCode.SUCCESS.value, not a literal 0; other codes become
             // SuccessState with code and message.
             result.takeIf { it.bizCode == DeleteSessionErrorCode.SUCCESS }?.let {
+                // The server deleted it, so the list drops it too (on Main, where the list changes).
+                kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { owner.sessions.removeAll { (it as ConversationTree).id == item.id } }
                 H6.EmptyState(Unit)
             } ?: H6.SuccessState(result.bizCode, result.bizMsg)
         }catch (anr:ProcessException){
