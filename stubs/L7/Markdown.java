@@ -1,7 +1,8 @@
 // Stand-in: the compose markdown renderer's Markdown composable. The text is parsed with intellij-markdown and the
 // app's ChatFlavourDescriptor and shown as views: paragraphs as one TextView with spans (bold, italic, monospace code,
 // link labels), fenced/indented code through the app's CodeBlockContent (with its copy button), inline and display
-// math as ImageViews (the app's InlineFormulaContent) of MathRenderer.renderLatex's bitmaps, and citations [n] as CitationComponents.SourceIndex badges.
+// math as ImageViews (the app's InlineFormulaContent) of MathRenderer.renderLatex's bitmaps, and citations [n] as CitationComponents.SourceIndex badges, each cited
+// search result (sources: the message's ChatFileInfo list) as a CitationComponents.SourceCard below its paragraph.
 package L7;
 
 import android.content.ClipData;
@@ -13,11 +14,14 @@ import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.text.style.TypefaceSpan;
 import android.widget.TextView;
+import app.chat.model.ChatFileInfo;
 import app.markdown.ChatFlavourDescriptor;
 import app.markdown.DelimiterTokens;
 import app.zensatix.MathRenderer;
 import app.zensatix.RenderedFormula;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import org.intellij.markdown.IElementType;
 import org.intellij.markdown.MarkdownElementTypes;
 import org.intellij.markdown.MarkdownTokenTypes;
@@ -35,6 +39,11 @@ public final class Markdown {
 
     /** content gives the markdown (a String); colors and typography may be null. */
     public static void show(Object content, i colors, l_2 typography, l0.o_2 modifier, Object composer) {
+        show(content, colors, typography, modifier, null, composer);
+    }
+
+    /** sources: the message's search results (app.chat.model.ChatFileInfo), or null. */
+    public static void show(Object content, i colors, l_2 typography, l0.o_2 modifier, List<?> sources, Object composer) {
         Object text = content instanceof kotlin.jvm.functions.Function0
                 ? ((kotlin.jvm.functions.Function0<?>) content).invoke() : content;
         String source = String.valueOf(text);
@@ -42,12 +51,12 @@ public final class Markdown {
         int color = colors == null ? 0xFF000000 : (int) (colors.text >>> 32);
         render.Renderer.layout(composer, null, modifier == null ? l0.l_2.a : modifier,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-                    for (ASTNode block : root.getChildren()) block(source, block, color, (Z.o_2) c);
+                    for (ASTNode block : root.getChildren()) block(source, block, color, sources, (Z.o_2) c);
                     return kotlin.Unit.INSTANCE;
                 });
     }
 
-    private static void block(String src, ASTNode node, int color, Z.o_2 c) {
+    private static void block(String src, ASTNode node, int color, List<?> sources, Z.o_2 c) {
         IElementType type = node.getType();
         if (type == MarkdownElementTypes.CODE_FENCE || type == MarkdownElementTypes.CODE_BLOCK) {
             StringBuilder code = new StringBuilder();
@@ -68,13 +77,15 @@ public final class Markdown {
         } else if (type != MarkdownTokenTypes.EOL && type != MarkdownTokenTypes.WHITE_SPACE) {
             // paragraphs, headers, lists, quotes: one spanned TextView between the math and citation views
             SpannableStringBuilder out = new SpannableStringBuilder();
-            inline(src, node, out, color, c);
+            Set<Integer> cited = new LinkedHashSet<>();
+            inline(src, node, out, color, cited, c);
             paragraph(out, color, c);
+            for (int n : cited) card(sources, n, c);
         }
     }
 
     /** Appends node's inline text to out; math, block math and citations flush out and emit their own views. */
-    private static void inline(String src, ASTNode node, SpannableStringBuilder out, int color, Z.o_2 c) {
+    private static void inline(String src, ASTNode node, SpannableStringBuilder out, int color, Set<Integer> cited, Z.o_2 c) {
         IElementType type = node.getType();
         if (type == GFMElementTypes.INLINE_MATH || type == GFMElementTypes.BLOCK_MATH) {
             paragraph(out, color, c);
@@ -84,11 +95,12 @@ public final class Markdown {
             String digits = text(src, node).replaceAll("\\D", "");
             citation.CitationComponents.SourceIndex(digits.isEmpty() ? 0 : Integer.parseInt(digits) - 1, 0, // shows index + 1
                     c, (l0.Modifier) l0.l_2.a);
+            if (!digits.isEmpty()) cited.add(Integer.parseInt(digits));
         } else if (type == MarkdownElementTypes.STRONG || type == MarkdownElementTypes.EMPH) {
             int start = out.length();
             for (ASTNode child : node.getChildren()) {
                 IElementType t = child.getType();
-                if (!text(src, child).matches("[*_]+")) inline(src, child, out, color, c);
+                if (!text(src, child).matches("[*_]+")) inline(src, child, out, color, cited, c);
             }
             boolean bold = type == MarkdownElementTypes.STRONG;
             out.setSpan(new StyleSpan(bold ? Typeface.BOLD : Typeface.ITALIC), start, out.length(),
@@ -102,7 +114,7 @@ public final class Markdown {
         } else if (node.getChildren().isEmpty()) {
             out.append(text(src, node));
         } else {
-            for (ASTNode child : node.getChildren()) inline(src, child, out, color, c);
+            for (ASTNode child : node.getChildren()) inline(src, child, out, color, cited, c);
         }
     }
 
@@ -120,6 +132,27 @@ public final class Markdown {
                     view.setTextColor(color);
                     return kotlin.Unit.INSTANCE;
                 });
+    }
+
+    /** The card of the search result cited as [n]: the one whose citeIndex is n (else the n-th without one). */
+    private static void card(List<?> sources, int n, Z.o_2 c) {
+        if (sources == null) return;
+        ChatFileInfo found = null;
+        for (int k = 0; k < sources.size() && found == null; k++) {
+            ChatFileInfo file = (ChatFileInfo) sources.get(k);
+            if (file.citeIndex != null ? file.citeIndex == n : k == n - 1) found = file;
+        }
+        if (found == null) return;
+        String url = found.url;
+        citation.CitationComponents.SourceCard(n - 1, found, (Ma.a_2) () -> {
+            if (url != null && !url.isEmpty()) {
+                Context ctx = render.Renderer.context();
+                android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                        android.net.Uri.parse(url)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                ctx.startActivity(view);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, new A.o0_2(0f, 8f, 0f, 8f), (l0.Modifier) l0.l_2.a, c, 0);
     }
 
     private static void formula(String latex, Z.o_2 c) {

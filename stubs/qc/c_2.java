@@ -23,9 +23,11 @@ public final class c_2 {
         if (fromIndex > toIndex) throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
     }
 
-    /** The markdown renderer's Markdown(content, colors, typography, modifier, ...) (the plain L7 stand-in). */
+    /** The markdown renderer's Markdown(content, colors, typography, modifier, ...) (the plain L7 stand-in); components:
+     *  the message's search results (a List of ChatFileInfo) for the citation cards, or null. */
     public static void g(Object content, L7.i colors, L7.l_2 typography, l0.o_2 modifier, Object components, Object flavour,
             L7.k_2 padding, Object imageTransformer, Object composer, int changed, int defaults) {
-        L7.Markdown.show(content, colors, typography, modifier, composer);
+        L7.Markdown.show(content, colors, typography, modifier, components instanceof java.util.List ? (java.util.List<?>) components : null,
+                composer);
     }
 }

@@ -45,6 +45,9 @@ public final class AppContext {
             ThinkingOptions options = new ThinkingOptions((Boolean) expanded.getValue());
             render.Renderer.layout(composer, A.B_2.a(A.m_2.c, l0.b_2.m, composer, 0), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 r_2 items = parts.items;
+                // The message's search results (its search part), for the markdown's citation cards.
+                java.util.List<?> results = null;
+                for (Object o : items) if (o instanceof app.chat.SearchPartHandler) results = ((app.chat.SearchPartHandler) o).getResults();
                 for (int position = 0; position < items.size(); position++) {
                     Object item = items.get(position);
                     Z.o_2 column = (Z.o_2) c;
@@ -57,7 +60,7 @@ public final class AppContext {
                         app.flow.StateCollector.collectAsState(text.stateHolder, column);
                         String value = text.getText();
                         Ma.a_2 onClick = () -> onAction != null ? onAction.n(part) : ya.z_2.a;
-                        qc.c_2.g(value != null ? value : "", null, null, androidx.compose.foundation.a_2.e(l0.l_2.a, onAction != null, null, null, onClick, 7), null, null, null, null, column, 0, 0);
+                        qc.c_2.g(value != null ? value : "", null, null, androidx.compose.foundation.a_2.e(l0.l_2.a, onAction != null, null, null, onClick, 7), results, null, null, null, column, 0, 0);
                     }
                     column.p(false);
                 }

@@ -38,6 +38,10 @@ public class MarkdownViewsTest {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         String reply = "Some **bold** and `code` text.\n\n```java\nint x = 1;\n```\n\nInline $x^2$ here.\n\n\\[ a+b \\]\n\nAs shown [1].";
         j0.r_2 items = new j0.r_2();
+        app.chat.SearchPartHandler search = new app.chat.SearchPartHandler(app.chat.SearchResetState.EMPTY);
+        search.stateHolder.setValue(new app.chat.SearchResults(new ArrayList<>(List.of(new app.chat.model.ChatFileInfo(
+                15, "https://example.org/a", "Example source title", "A snippet.", 1, null, null, null)))));
+        items.add(search);
         items.add(new app.chat.TextPartHandler(new app.chat.PlainTextState(reply)));
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
             app.AppContext.ChannelLimitItem(0, new app.parts.ChannelLimit(items), null, null, (l0.Modifier) l0.l_2.a,
@@ -75,6 +79,10 @@ public class MarkdownViewsTest {
         assertEquals("a+b", formulas.get(1).getContentDescription());
         assertNotNull(formulas.get(0).getDrawable());
         assertNotNull("citation badge", badge);
+        // The cited search result (citeIndex 1) shows as a source card with its title.
+        boolean card = false;
+        for (View v : all) card |= v instanceof TextView && ((TextView) v).getText().toString().equals("Example source title");
+        assertTrue("source card", card);
 
         // The code block's copy row is clickable and copies the code.
         View copy = null;
