@@ -55,7 +55,8 @@ public final class c_2 {
     public static d0_2 K(Object value, Object policy) {
         @SuppressWarnings("unchecked")
         SnapshotMutationPolicy<Object> p = (SnapshotMutationPolicy<Object>) policy;
-        return new d0_2(SnapshotStateKt.mutableStateOf(value, p));
+        // A null policy is mutableStateOf's default, structural equality.
+        return new d0_2(SnapshotStateKt.mutableStateOf(value, p != null ? p : SnapshotStateKt.structuralEqualityPolicy()));
     }
 
     public static a0_2 J(int value) {

@@ -3,10 +3,10 @@ package chatpage;
 import A.o0_2;
 import B.LazyListState;
 import app.chat.ConversationTree;
-import app.chat.ui4.ChatInputLayout;
 import app.download.ChatSessionComponent;
 import app.download.SessionSource;
 import chat.ChatViewModel;
+import com.deepseek.chat.R;
 import screen.SelectedChat;
 
 /**
@@ -32,12 +32,30 @@ public final class ChatPageKt {
             c.b0(remembered);
         }
         LazyListState listState = (LazyListState) remembered;
-        // A new chat has no tree yet, so there is no conversation to show.
-        if (tree != null) {
-            j0.r_2 items = tree.currentBranch();
-            ChatInputLayout.ChatInputContent(listState, component, tree, items != null ? items : new j0.r_2(),
-                    new o0_2(0.0F, 0.0F, 0.0F, 0.0F), pageModifier, c, 0);
+        // The page body (app.ui.ScreenContent: message list and its controls; a new chat has no tree yet).
+        Object held = c.G();
+        if (held == Z.k_2.a) {
+            held = new Object[] {new app.fling.FlingSheetState(app.fling.SheetValue.Closed, null), new app.focus.FocusHandle(),
+                    app.compose.runtime.Effects.mutable(Boolean.FALSE, app.compose.runtime.Marker.structural)};
+            c.b0(held);
         }
+        Object[] page = (Object[]) held;
+        new app.ui.ScreenContent(tree, () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (app.fling.FlingSheetState) page[0],
+                (app.focus.FocusHandle) page[1], (app.compose.runtime.State) page[2], component, viewModel::onEvent, null)
+                .invoke(new o0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+        // The input: its text is the component's buffer; send hands SendAction to the component.
+        I.h_2 input = ((app.download.ChatSessionState) component.chatState.getValue()).session;
+        search.SearchInputKt.SearchInput(input.getText(), (Ma.c_2) text -> {
+            input.setText((CharSequence) text);
+            return ya.z_2.a;
+        }, null, null, 0L, null, 1, 6, true, 0L, 0L, null, null, null, c, 0, 0);
+        render.Buttons.button((Ma.a_2) () -> {
+            component.onChatAction(app.download.SendAction.INSTANCE);
+            return ya.z_2.a;
+        }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            V.I_2.a(W5.l_2.e0(R.drawable.ic_arrow_right_medium, c2), "send", null, 0L, c2, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         Z.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new Restart(navController, modifier, viewModel, options, changed);

@@ -649,7 +649,7 @@ public final class RouterTask implements Function1 {
                             module.registerEager(instance19);
                         }
                         handlers.DefinitionFactory factory20 = new handlers.DefinitionFactory(29);
-                        instances.SingleInstance instance20 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(foreground.ForegroundManager.class), factory20, kind), module);
+                        instances.SingleInstance instance20 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.services.ForegroundManager.class), factory20, kind), module);
                         if (isCreated) {
                             module.registerEager(instance20);
                         }
