@@ -156,6 +156,111 @@ public class ChatSendTest {
         assertTrue(what + ": " + result, result instanceof app.result.H6.EmptyState);
     }
 
+
+    /** A signed-up user, a session, the handler and a tree holding one streamed answer to "Tell me". */
+    private static Object[] sent(String email) throws Exception {
+        koin();
+        post("/api/v0/users/create_email_verification_code", null, "{\"email\":\"" + email + "\"}");
+        String token = field(post("/api/v0/users/register", null, "{\"email\":\"" + email
+                + "\",\"password\":\"pw123456\",\"email_verification_code\":\"" + ChatServer.verificationCode(email) + "\"}"), "token");
+        String sessionId = field(post("/api/v0/chat_session/create", token, "{\"agent\":\"chat\"}"), "id");
+        AuthPluginHolder holder = new AuthPluginHolder(
+                new StateHolder(P9.g_2.a(new AuthInstallerFunction(new ServiceWrapper(token), 0))));
+        ChatResponseHandler handler = new ChatResponseHandler(Dispatchers.getIO(), holder,
+                new RequestPolicy(GlobalScope.INSTANCE), new ConfigData("1", "1", email, token, "email", null, new ArrayList<>()));
+        ConversationTree tree = new ConversationTree(sessionId, "", "chat", 0.0, 0.0, null, null, null, IdleSession.INSTANCE);
+        ChatMessageData request = new ChatMessageData(sessionId, null, "Tell me", new ArrayList<>(), false, false, null);
+        Ma.a_2 none = () -> kotlin.Unit.INSTANCE;
+        assertEmptyState("send", run(c -> handler.runCompletion(holder.authFeature.stream(request), null, tree,
+                new RecordBuilder(new ArrayList<>(), "Tell me", null), handler.getCounter(), none, none, c)));
+        return new Object[] {handler, tree, token};
+    }
+
+    private static ChatNode answer(ConversationTree tree, String prefix) {
+        ChatNode found = null;
+        for (Object node : tree.nodes.values()) {
+            String text = ((ChatNode) node).getText();
+            if (text != null && text.startsWith(prefix)) found = (ChatNode) node;
+        }
+        return found;
+    }
+
+    @Test
+    public void regenerateAddsABranch() throws Exception {
+        Object[] s = sent("regen@mail.example");
+        ChatResponseHandler handler = (ChatResponseHandler) s[0];
+        ConversationTree tree = (ConversationTree) s[1];
+        ChatNode first = answer(tree, "You asked");
+        assertNotNull(first);
+        ChatNode question = (ChatNode) tree.nodes.get(first.parentIndex);
+        int before = question.parts.size();
+        app.ui.UiCallback cb = () -> kotlin.Unit.INSTANCE;
+        assertEmptyState("regenerate", run(c -> handler.streamResponse(tree, first.index, false, false, cb, cb, c)));
+        assertTrue("the question has a second answer", question.parts.size() == before + 1);
+        assertNotNull(answer(tree, "You asked: \"Tell me\". (answer 2)"));
+    }
+
+
+    @Test
+    public void editAddsABranch() throws Exception {
+        Object[] s = sent("edit@mail.example");
+        ChatResponseHandler handler = (ChatResponseHandler) s[0];
+        ConversationTree tree = (ConversationTree) s[1];
+        ChatNode question = answer(tree, "Tell me");
+        assertNotNull(question);
+        ChatNode parent = (ChatNode) tree.nodes.get(question.parentIndex == null ? Integer.MIN_VALUE : question.parentIndex);
+        int before = parent.parts.size();
+        app.ui.UiCallback cb = () -> kotlin.Unit.INSTANCE;
+        assertEmptyState("edit", run(c -> handler.requestSummary(tree, parent, question, "Tell me more", false, false,
+                new app.work.ActionTask(3, null), cb, c)));
+        assertTrue("the parent has a second question: " + parent.parts, parent.parts.size() == before + 1);
+        assertNotNull(answer(tree, "Tell me more"));
+        assertNotNull(answer(tree, "You asked: \"Tell me more\"."));
+    }
+
+    /** Starts a long answer, stops it mid-stream through PageLoader2 and returns {handler, tree, answer node}. */
+    private static Object[] stopped(String email) throws Exception {
+        Object[] s = sent(email);
+        ChatResponseHandler handler = (ChatResponseHandler) s[0];
+        ConversationTree tree = (ConversationTree) s[1];
+        ChatNode first = answer(tree, "You asked");
+        StringBuilder prompt = new StringBuilder("Long");
+        for (int i = 0; i < 150; i++) prompt.append(" word").append(i);
+        ChatMessageData request = new ChatMessageData(tree.id, first.index, prompt.toString(), new ArrayList<>(), false, false, null);
+        Ma.a_2 none = () -> kotlin.Unit.INSTANCE;
+        Deferred<Object> done = BuildersKt.async(GlobalScope.INSTANCE, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> handler.runCompletion(handler.getRepository().authFeature.stream(request), null, tree,
+                        new RecordBuilder(new ArrayList<>(), prompt.toString(), first.index), handler.getCounter(), none, none,
+                        (Continuation) continuation));
+        ChatNode reply = null;
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (reply == null && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            reply = answer(tree, "You asked: \"Long");
+            Thread.sleep(5);
+        }
+        assertNotNull("the answer started", reply);
+        assertTrue("still streaming", !done.isCompleted());
+        int index = reply.index;
+        assertEmptyState("stop", run(c -> PageLoader2Kt.syncChannel(handler, tree.id, index).invoke(GlobalScope.INSTANCE, c)));
+        while (!done.isCompleted() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue("the stream ended", done.isCompleted());
+        return new Object[] {handler, tree, reply, s[2]};
+    }
+
+    @Test
+    public void stopEndsARunningStream() throws Exception {
+        Object[] s = stopped("stop@mail.example");
+        ChatNode reply = (ChatNode) s[2];
+        String text = reply.getText();
+        assertTrue(text, !text.endsWith("words."));
+        String history = post("/api/v0/chat/history_messages?chat_session_id=" + ((ConversationTree) s[1]).id, (String) s[3], "{}");
+        assertTrue(history, history.contains("INCOMPLETE"));
+    }
+
     /** The session calls of the list and repository go to the server's session paths and come back as results. */
     @Test
     public void sessionCallsReachTheServer() throws Exception {
