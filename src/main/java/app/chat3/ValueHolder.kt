@@ -292,7 +292,7 @@ class ValueHolder(@JvmField var value: Any?) : DurationRecorder, ValueSource, El
     }
 
     suspend fun sendStatusRequest(request: StatusRequest): Any? {
-        val response = (value as ApiClient).call(typeInfo<Envelope<StatusPayload<Int>>>()) { at("chat/stop_stream"); body = request; setBodyType(typeInfo<app.chat.model.ChatStopStreamRequest>()); RequestDefaults.setContentType(this, MediaTypes.Json) }
+        val response = (value as ApiClient).call(typeInfo<Envelope<StatusPayload<Int>>>()) { at("chat/stop_stream"); body = request; setBodyType(typeInfo<app.chat.model.ChatStopStreamRequest>()) }
         return (response as Envelope<*>).unwrap()
     }
 
