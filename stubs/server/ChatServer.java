@@ -333,11 +333,13 @@ public final class ChatServer {
     private Reply wechatMobile(Req r) {
         String mobile = mobile(r.body);
         String sms = str(r.body, "sms_verification_code", "code");
-        String wechatId = str(r.body, "wechat_id");
+        // The app's request carries the WeChat login's id as its token.
+        String wechatId = str(r.body, "wechat_id", "token");
         synchronized (state) {
             String sent = mobile == null ? null : state.codes.get(mobile);
-            if (sent == null) return biz(7, "verification code expired");
-            if (!sent.equals(sms)) return biz(8, "verification code error");
+            // This path's own codes (WeChatMobileVerificationErrorCode): 5 expired, 4 wrong code.
+            if (sent == null) return biz(5, "verification code expired");
+            if (!sent.equals(sms)) return biz(4, "verification code error");
             state.codes.remove(mobile);
             ChatState.User u = state.findUser(null, mobile, null);
             if (u == null) {
