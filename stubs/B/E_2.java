@@ -1,5 +1,6 @@
 // Stand-in (Compose foundation): LazyListState under the obfuscated name B.E_2 (also B.LazyListState, lists.ListState):
-// the first visible item index (scrolled to with j), the item count (h().m) and whether a scroll runs (i.c()).
+// the first visible item index (scrolled to with j), the item count (h().m; read as snapshot state, as the real layout
+// info is) and whether a scroll runs (i.c()).
 package B;
 
 public class E_2 {
@@ -10,6 +11,8 @@ public class E_2 {
     /** Scroll state: c() is isScrollInProgress (never: scrolling jumps). */
     public final Scroll i = new Scroll();
     private final LayoutInfo info = new LayoutInfo();
+    /** The item count as snapshot state, read with the layout info, so derived states over it follow the list. */
+    private final Z.d0_2 count = Z.c_2.K(0, Z.P.f);
 
     public static final class Scroll {
         public boolean c() {
@@ -28,11 +31,12 @@ public class E_2 {
 
     /** layoutInfo. */
     public LayoutInfo h() {
+        count.getValue();
         return info;
     }
 
     public LayoutInfo layoutInfo() {
-        return info;
+        return h();
     }
 
     /** Set by the list on each composition. */
@@ -44,6 +48,7 @@ public class E_2 {
         java.util.List<Object> visible = new java.util.ArrayList<>();
         for (int n = 0; n < count; n++) visible.add(new lazylist.ItemInfo(n, keys.get(n), n, 1));
         info.visibleItemsInfo = visible;
+        if (!Integer.valueOf(count).equals(this.count.getValue())) this.count.setValue(count);
     }
 
     /** requestScrollToItem(index, offset). */

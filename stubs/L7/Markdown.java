@@ -66,12 +66,14 @@ public final class Markdown {
                         || (t == MarkdownTokenTypes.EOL && code.length() > 0)) code.append(text(src, child));
             }
             String value = code.toString().replaceAll("\\n+$", "");
+            c.R(0x6d640003);
             new app.chat.ui3.CodeBlockContent(l0.l_2.a, null, 0L, value, (Ma.a_2) () -> {
                 Context ctx = render.Renderer.context();
                 ((ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE))
                         .setPrimaryClip(ClipData.newPlainText("code", value));
                 return kotlin.Unit.INSTANCE;
             }).i(c, 0);
+            c.p(false);
         } else if (type == GFMElementTypes.BLOCK_MATH) {
             formula(stripMath(text(src, node)), c);
         } else if (type != MarkdownTokenTypes.EOL && type != MarkdownTokenTypes.WHITE_SPACE) {
@@ -125,6 +127,7 @@ public final class Markdown {
         }
         CharSequence value = new SpannableStringBuilder(out);
         out.clear();
+        c.R(0x6d640001); // a group per kind of view, so a changed text (a streamed reply) never hands one kind's view to another
         render.Renderer.leaf(c, render.Renderer.viewFactory(TextView::new), l0.l_2.a, value,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, props) -> {
                     TextView view = (TextView) ((render.Node) node).view;
@@ -132,6 +135,7 @@ public final class Markdown {
                     view.setTextColor(color);
                     return kotlin.Unit.INSTANCE;
                 });
+        c.p(false);
     }
 
     /** The card of the search result cited as [n]: the one whose citeIndex is n (else the n-th without one). */
@@ -157,10 +161,12 @@ public final class Markdown {
 
     private static void formula(String latex, Z.o_2 c) {
         List<?> lines = MathRenderer.renderLatex(render.Renderer.context(), latex, 16f, 0xFF000000);
+        c.R(0x6d640002);
         for (Object line : lines) {
             // the app's inline formula content: an Icon (ImageView) drawing the formula's bitmap
             new app.chat.ui3.InlineFormulaContent(0, (RenderedFormula) line).g(latex, c, 0);
         }
+        c.p(false);
     }
 
     private static String stripMath(String s) {

@@ -588,6 +588,25 @@ public final class ChatServer {
         return null;
     }
 
+    /**
+     * Seeds a chat of the user with this e-mail, last updated daysAgo days back (the app groups its history by that
+     * date); with a prompt it holds the prompt and its finished answer. Returns the chat's id.
+     */
+    public String addSession(String email, int daysAgo, String prompt) {
+        synchronized (state) {
+            ChatState.Session s = new ChatState.Session(UUID.randomUUID().toString(), state.findUser(email, null, null),
+                    "chat", state.nextSeqId++, System.currentTimeMillis());
+            state.sessions.put(s.id, s);
+            if (prompt != null) {
+                ChatState.Message a = ask(s, null, prompt, Collections.emptyList(), false, false);
+                a.content = a.plannedContent;
+                a.status = "FINISHED";
+            }
+            s.updatedAt -= daysAgo * 86_400_000L;
+            return s.id;
+        }
+    }
+
     /** Adds the user's message and a planned answer to it. Called under the state lock. */
     private ChatState.Message ask(ChatState.Session s, Integer parent, String prompt, List<String> files,
                                   boolean thinking, boolean search) {

@@ -79,6 +79,10 @@ public final class d_2 implements GeneratedLexer {
         tables.on(backslash, bit(h_2.LBRACKET), tables.state(16, true));
         tables.on(backslash, bit(h_2.NEWLINE), tables.state(17, true));
         tables.on(backslash, punctuation, tables.state(3, true));
+        // "\)" and "\]" also close here: a line end (action 5) leaves the math state, so a formula over several lines
+        // ("\[", its lines, "\]") closes in inline text; actions 20/21 pop only when an opener is open
+        tables.on(backslash, bit(h_2.RPAREN), tables.state(20, true));
+        tables.on(backslash, bit(h_2.RBRACKET), tables.state(21, true));
         tables.on(backslash, text, word);
         int dollars = tables.state(8, false);
         tables.on(inline, bit(h_2.DOLLAR), dollars);

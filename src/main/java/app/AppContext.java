@@ -45,19 +45,24 @@ public final class AppContext {
             ThinkingOptions options = new ThinkingOptions((Boolean) expanded.getValue());
             render.Renderer.layout(composer, A.B_2.a(A.m_2.c, l0.b_2.m, composer, 0), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 r_2 items = parts.items;
-                // The message's search results (its search part), for the markdown's citation cards.
+                // The message's search results (its search part that has them: a search_index after the text opens
+                // another, empty one), for the markdown's citation cards.
                 java.util.List<?> results = null;
-                for (Object o : items) if (o instanceof app.chat.SearchPartHandler) results = ((app.chat.SearchPartHandler) o).getResults();
+                for (Object o : items) if (o instanceof app.chat.SearchPartHandler && results == null) results = ((app.chat.SearchPartHandler) o).getResults();
                 for (int position = 0; position < items.size(); position++) {
                     Object item = items.get(position);
                     Z.o_2 column = (Z.o_2) c;
-                    column.R(position);
+                    // one group per part kind (key 0 is what the runtime reads at a group's end, so no index keys)
+                    column.R(item instanceof ThinkingPartHandler ? -1708401001 : item instanceof TextPartHandler ? -1708401002 : -1708401003);
                     if (item instanceof ThinkingPartHandler) {
                         ThinkingViews.ThinkingPartItem(index, (ThinkingPartHandler) item, options, actions, (Modifier) l0.l_2.a, column, 0);
                     } else if (item instanceof TextPartHandler) {
                         TextPartHandler text = (TextPartHandler) item;
-                        // Collected so the message redraws when the part's state changes.
-                        app.flow.StateCollector.collectAsState(text.stateHolder, column);
+                        // Read so the message redraws when the part's state changes, and while it streams, its text.
+                        Object content = app.flow.StateCollector.collectAsState(text.stateHolder, column).getValue();
+                        column.R(-1708401004);
+                        if (content instanceof app.chat.TextState) app.flow.StateCollector.collectAsState(((app.chat.TextState) content).stateHolder, column).getValue();
+                        column.p(false);
                         String value = text.getText();
                         Ma.a_2 onClick = () -> onAction != null ? onAction.n(part) : ya.z_2.a;
                         qc.c_2.g(value != null ? value : "", null, null, androidx.compose.foundation.a_2.e(l0.l_2.a, onAction != null, null, null, onClick, 7), results, null, null, null, column, 0, 0);

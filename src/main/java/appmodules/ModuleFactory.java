@@ -42,7 +42,7 @@ public final class ModuleFactory implements e_2 {
          case 9:
             return new app.common.NetworkStateHolder(context(scope));
          case 10:
-            return new app.settings.SettingsViewModel((app.settings.SettingsHolder) scope.c(y_2.a(app.settings.SettingsHolder.class), null, null));
+            return new settings.SettingsViewModel((app.settings.SettingsHolder) scope.c(y_2.a(app.settings.SettingsHolder.class), null, null));
          default:
             throw new IllegalArgumentException("ModuleFactory kind " + this.kind);
       }

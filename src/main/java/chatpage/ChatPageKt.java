@@ -12,7 +12,7 @@ import screen.SelectedChat;
 /**
  * The chat page: the conversation of the component the view model has selected. It follows the
  * selection and the component's session source, so a new chat's first send or a chat picked from
- * the list shows here without leaving the page.
+ * the list shows here without leaving the page. Its menu button opens the drawer with the session list.
  */
 public final class ChatPageKt {
     private ChatPageKt() {
@@ -32,14 +32,47 @@ public final class ChatPageKt {
             c.b0(remembered);
         }
         LazyListState listState = (LazyListState) remembered;
+        // The way to the settings page (nothing in the chat page's own code leads there).
+        render.Buttons.button((Ma.a_2) () -> {
+            navController.navigate(app.ui.auth.SettingsRoute.INSTANCE);
+            return ya.z_2.a;
+        }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            V.l1_2.b(a.a_2.U(R.string.open_app_settings, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, c2, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, c);
         // The page body (app.ui.ScreenContent: message list and its controls; a new chat has no tree yet).
         Object held = c.G();
         if (held == Z.k_2.a) {
             held = new Object[] {new app.fling.FlingSheetState(app.fling.SheetValue.Closed, null), new app.focus.FocusHandle(),
-                    app.compose.runtime.Effects.mutable(Boolean.FALSE, app.compose.runtime.Marker.structural)};
+                    app.compose.runtime.Effects.mutable(Boolean.FALSE, app.compose.runtime.Marker.structural), new eb.U_2<Object>(null)};
             c.b0(held);
         }
         Object[] page = (Object[]) held;
+        // The top bar's menu button opens the drawer: new chat, then the session list grouped by date. Picking a
+        // chat or new chat closes it; the list asks for the next page at its end (from after its last chat).
+        app.fling.FlingSheetState drawer = (app.fling.FlingSheetState) page[0];
+        render.Buttons.button((Ma.a_2) () -> drawer.open(null), null, true, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                    V.I_2.a(W5.l_2.e0(R.drawable.ic_menu, c2), "menu", null, 0L, c2, 0, 12);
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+        c.R(-1391504633);
+        if (drawer.isOpen()) {
+            Ma.a_2 close = () -> drawer.close(null);
+            render.Buttons.button((Ma.a_2) () -> {
+                viewModel.onEvent(home.ResetEvent.INSTANCE);
+                return close.a();
+            }, null, true, null, app.chat.ui5.SessionActionLambda.newChatButton, c);
+            app.chat.ui5.ChatUiKt.SessionList(viewModel.component.state.trees, (eb.U_2) page[3], event -> {
+                viewModel.onSessionEvent(event);
+                return ya.z_2.a;
+            }, cursor -> {
+                viewModel.loadMore(cursor);
+                return ya.z_2.a;
+            }, l0.l_2.a, close, c, 0);
+        }
+        c.p(false);
         new app.ui.ScreenContent(tree, () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (app.fling.FlingSheetState) page[0],
                 (app.focus.FocusHandle) page[1], (app.compose.runtime.State) page[2], component, viewModel::onEvent, null)
                 .invoke(new o0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);

@@ -37,8 +37,33 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
         l0.o_2 padded = androidx.compose.foundation.layout.a_2.j(l0.l_2.a, 16, 8);
         if (node.finishReason == MessageRole.USER) {
             composer.R(-1176322913);
-            String text = node.getText();
-            V.l1_2.b(text != null ? text : "", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            String text = node.getText() != null ? node.getText() : "";
+            // A long press opens the message's context menu (ContextMenuKt), whose item is the copy action.
+            Object held = composer.G();
+            if (held == Z.k_2.a) {
+                held = Z.c_2.K(Boolean.FALSE, Z.P.f);
+                composer.b0(held);
+            }
+            Z.W_2 menu = (Z.W_2) held;
+            Ma.a_2 close = () -> {
+                menu.setValue(Boolean.FALSE);
+                return ya.z_2.a;
+            };
+            V.l1_2.b(text, render.Mod.clickable(padded, true, null, (Ma.a_2) () -> {
+                menu.setValue(Boolean.TRUE);
+                return ya.z_2.a;
+            }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            pager.ui.ContentState copy = app.support.MathParser.rememberCopyTextAction(text, close, composer);
+            app.ui.contextmenu.ContextMenuKt.ContextMenuPopup((Boolean) menu.getValue(), close, null, 0L, null, 0L, 0.0F, null, null,
+                    h0.f_2.c(-1176322914, (Ma.f_2) (column, c, flags) -> {
+                        app.ui.contextmenu.ContextMenuKt.ContextMenuTextItem(copy.onAction, null, null, true, 0L, copy.content, null,
+                                h0.f_2.c(-1176322915, (Ma.e_2) (c2, f2) -> {
+                                    V.l1_2.b(a.a_2.U(copy.previousValue, (Z.o_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                            false, 0, 0, null, null, (Z.o_2) c2, 0, 0, 131070);
+                                    return ya.z_2.a;
+                                }, (Z.o_2) c), (Z.o_2) c, 0, 0x10);
+                        return ya.z_2.a;
+                    }, composer), composer, 0, 4);
             composer.p(false);
         } else {
             composer.R(-1176309518);

@@ -490,7 +490,7 @@ public final class ScreenContent implements Function3 {
                         dismissHolder = new DependencyFactory(13);
                         composer.updateRememberedValue(dismissHolder);
                     }
-                    Callback callback3 = (Callback) dismissHolder;
+                    Ma.a_2 callback3 = (Ma.a_2) dismissHolder;
                     composer.endGroup(false);
                     MessageDisplay.ChatInputControls(paddingValues, callback2, callback3, true, null, composer, 0x6c06 | flags << 3 & 0x70);
                     composer.endGroup(true);

@@ -67,6 +67,8 @@ public class InlineMathTest {
         assertNotNull(math);
         assertEquals("\\[ a \\]", text(source, math));
         assertNull(find(root, GFMElementTypes.INLINE_MATH));
+        source = "so\n\\[\na\n\\]"; // on lines of its own: a line end leaves the math state, the closer still pairs
+        assertEquals("\\[\na\n\\]", text(source, find(parse(source), GFMElementTypes.BLOCK_MATH)));
     }
 
     @Test

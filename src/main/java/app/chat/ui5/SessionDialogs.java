@@ -18,7 +18,8 @@ import render.Renderer;
 /**
  * The session row's rename and delete dialogs (ChatUiKt.SessionItem calls them as O3.i.g and M8.b_2.e): a title, for
  * rename a text field starting at the current title, and cancel and confirm buttons. Confirming a rename hands the
- * trimmed text to onConfirm; a blank text cannot be confirmed. confirm is the same dialog with a message (D9.p_2.a).
+ * trimmed text to onConfirm; a blank text cannot be confirmed. Confirming then closes the dialog (onDismiss), as
+ * cancel does. confirm is the same dialog with a message (D9.p_2.a).
  */
 public final class SessionDialogs {
     private SessionDialogs() {
@@ -42,7 +43,10 @@ public final class SessionDialogs {
         dialog(c, R.string.rename_session_modal_title, (Function2<Object, Object, Object>) (cc, ch) -> {
             Renderer.leaf(cc, Renderer.viewFactory(SessionDialogs::field), l0.l_2.a, Arrays.asList(value, onValueChange), SET_FIELD);
             return Unit.INSTANCE;
-        }, onDismiss, R.string.rename_session_action, !value.trim().isEmpty(), () -> onConfirm.n(value.trim()));
+        }, onDismiss, R.string.rename_session_action, !value.trim().isEmpty(), () -> {
+            onConfirm.n(value.trim());
+            onDismiss.a();
+        });
         c.p(false);
     }
 
@@ -53,7 +57,10 @@ public final class SessionDialogs {
         dialog(c, R.string.session_delete_alert_title, (Function2<Object, Object, Object>) (cc, ch) -> {
             text(cc, message);
             return Unit.INSTANCE;
-        }, onDismiss, R.string.delete_session_action, true, onConfirm::a);
+        }, onDismiss, R.string.delete_session_action, true, () -> {
+            onConfirm.a();
+            onDismiss.a();
+        });
         c.p(false);
     }
 

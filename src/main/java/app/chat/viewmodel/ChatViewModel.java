@@ -106,6 +106,8 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
                 } else {
                     target = newComponent(tree);
                     sessions.put(id, target);
+                    // A chat opened from the list shows its history from the server.
+                    launch(c -> dataModule.sessionStore.refresh(tree, c));
                 }
             }
         }
@@ -117,6 +119,10 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
      * started this chat, it moves under the chat's id and the next default starts empty.
      */
     public final void onEvent(Object event) {
+        if (event instanceof home.ResetEvent) {
+            selectSession(null);
+            return;
+        }
         if (!(event instanceof ConversationLoaded)) {
             return;
         }
@@ -133,6 +139,31 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
             sessions.put(tree.id, target);
         }
         select(target);
+    }
+
+    /**
+     * The session list's events: a chat to open, (chat, title) to rename it, (chat, null) to delete it. Rename and
+     * delete go to the server; the list follows when it accepts.
+     */
+    public final void onSessionEvent(Object event) {
+        if (event instanceof ConversationTree) {
+            selectSession(((ConversationTree) event).id);
+            return;
+        }
+        ConversationTree tree = (ConversationTree) ((ya.i) event).a;
+        String title = (String) ((ya.i) event).b;
+        launch(c -> title != null ? dataModule.sessionStore.loadItem(tree, title, c)
+                : new app.sync.SubmitItemContinuation(dataModule.chatRepository, tree).invoke(c));
+    }
+
+    /** The session list reached its end: the page after cursor (null: after the list's last chat). */
+    public final void loadMore(Object cursor) {
+        launch(c -> dataModule.chatRepository.loadMore((ConversationTree) cursor, c));
+    }
+
+    private void launch(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<Object>, Object> call) {
+        kotlinx.coroutines.BuildersKt.launch(getViewModelScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
     }
 
     /** A component's request for a new chat: the default component is shown unless state is already its. */

@@ -18,7 +18,7 @@ import ya.z_2;
 /**
  * A destination's content, called with the AnimatedContentScope, the back stack entry, the
  * composer and the change flags. kind: 0 login, 1 register, 2 mobile verification, 3 reset
- * password (the auth graph, RouterTask 3), 4 chat, 5 settings, 6 detail (DispatchFunction 6).
+ * password (the auth graph, RouterTask 3), 4 chat, 5 settings (screens.Screens.SettingsScreen), 6 detail (DispatchFunction 6).
  */
 public final class ScreenEffectLambda implements Ma.g_2 {
     public final navigation.Controller navController;
@@ -72,6 +72,13 @@ public final class ScreenEffectLambda implements Ma.g_2 {
                 // The key is the one the chat reset (DispatchFunction 5) reads from this entry's store.
                 ChatViewModel viewModel = (ChatViewModel) zc.a_2.b(Na.y_2.a(ChatViewModel.class), entry.h(), "key_chat_viewmodel", null, jc.a_2.b(composer), null);
                 chatpage.ChatPageKt.ChatPage((d2.z_2) this.navController, null, viewModel, null, composer, 0);
+                composer.p(false);
+                break;
+            }
+            case 5: {
+                composer.R(-1470233054);
+                settings.SettingsViewModel viewModel = (settings.SettingsViewModel) zc.a_2.b(Na.y_2.a(app.settings.SettingsViewModel.class), entry.h(), null, null, jc.a_2.b(composer), null);
+                screens.Screens.SettingsScreen((navigation.Navigator) this.navController, null, viewModel, composer, 0);
                 composer.p(false);
                 break;
             }

@@ -6,9 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.deepseek.chat.Screens.*;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,11 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import server.ChatServer;
 
-/** Issues 9/10: after e-mail sign-in, a prompt typed into the chat page's input and sent shows with the streamed reply. */
+/** Issues 9/10/14: after e-mail sign-in, a prompt typed into the chat page's input and sent shows with the streamed reply,
+ *  its markdown formatted (the server's reply echoes the prompt, and with search on cites its results). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private static ChatServer server;
     private static String base;
+    private static String userId;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -32,8 +40,8 @@ public class ChatScreenTest {
         base = "http://127.0.0.1:" + server.start(0);
         System.setProperty("app.baseUrl", base);
         post(base, "users/create_email_verification_code", "{\"email\":\"ann@example.com\"}");
-        post(base, "users/register", "{\"email\":\"ann@example.com\",\"password\":\"secret123\",\"email_verification_code\":\""
-                + ChatServer.verificationCode("ann@example.com") + "\"}");
+        userId = post(base, "users/register", "{\"email\":\"ann@example.com\",\"password\":\"secret123\",\"email_verification_code\":\""
+                + ChatServer.verificationCode("ann@example.com") + "\"}").replaceAll("(?s).*\"id\":\"(\\d+)\".*", "$1");
     }
 
     @AfterClass
@@ -43,36 +51,23 @@ public class ChatScreenTest {
 
     @Test
     public void sendsPromptAndShowsStreamedReply() {
+        // search on, as its toggle keeps it in the user's store
+        new app.storage.PreferenceStore(userId).prefs.putBoolean("key_search_enabled", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        render.Renderer.idle();
-        click(root, activity.getString(R.string.agree_and_continue));
-        String logIn = activity.getString(R.string.sign_in_login);
+        View root = signIn(activity, "ann@example.com", "secret123");
         List<EditText> fields = new ArrayList<>();
-        edits(root, fields);
-        fields.get(0).setText("ann@example.com");
-        fields.get(1).setText("secret123");
-        render.Renderer.idle();
-        checkBox(root).performClick();
-        render.Renderer.idle();
-        click(root, logIn);
-        for (int i = 0; i < 100 && (find(root, logIn + "\u2026") != null || find(root, logIn) != null); i++) settle(1);
-        assertNull(dump(root, 0, new StringBuilder()), find(root, logIn + "\u2026"));
-        assertNull(dump(root, 0, new StringBuilder()), find(root, logIn));
         // the chat page: one input; typing reaches the component's buffer, send streams the reply
-        fields.clear();
         edits(root, fields);
         assertEquals(dump(root, 0, new StringBuilder()), 1, fields.size());
-        String prompt = "What is a monad?";
+        String prompt = "Show **bold**, `code`, $x^2$ [1]\n```\nint x = 1;\n```\n\\[\na+b\n\\]";
         fields.get(0).setText(prompt);
         render.Renderer.idle();
         View send = described(root, "send");
         assertNotNull(dump(root, 0, new StringBuilder()), send);
         while (!send.hasOnClickListeners()) send = (View) send.getParent();
         send.performClick();
-        // the prompt shows in the message list; the streamed reply item (AppContext.ChannelLimitItem) still fails to
-        // recompose ("Invalid slot table detected"), so `You asked: "<prompt>"` is not asserted yet
-        String expected = prompt;
+        // the prompt shows in the message list, and the streamed reply below it up to its last cited source's card
+        String expected = "Result 2 for Show";
         long end = System.currentTimeMillis() + 10_000;
         TextView reply = null;
         while (reply == null && System.currentTimeMillis() < end) {
@@ -85,19 +80,20 @@ public class ChatScreenTest {
             reply = containing(root, expected);
         }
         assertNotNull(dump(root, 0, new StringBuilder()), reply);
-    }
-
-    private static TextView containing(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = containing(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
+        assertEquals(prompt, containing(root, prompt).getText().toString());
+        // bold span, code block with copy, inline and display formula images, citation badge and source card
+        Spanned text = (Spanned) containing(root, "You asked: \"Show bold, code, ").getText();
+        StyleSpan bold = text.getSpans(0, text.length(), StyleSpan.class)[0];
+        assertEquals("bold", text.subSequence(text.getSpanStart(bold), text.getSpanEnd(bold)).toString());
+        assertEquals(Typeface.BOLD, bold.getStyle());
+        assertNotNull(find(root, "int x = 1;"));
+        click(root, activity.getString(R.string.markdown_code_copy_button));
+        assertEquals("int x = 1;", ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip()
+                .getItemAt(0).getText().toString());
+        assertNotNull(((ImageView) described(root, "x^2")).getDrawable());
+        assertNotNull(((ImageView) described(root, "a+b")).getDrawable());
+        assertNotNull(find(root, "1"));
+        assertNotNull(containing(root, "Result 1 for Show"));
     }
 
     private static View described(View view, String description) {

@@ -50,6 +50,40 @@ final class Screens {
         return null;
     }
 
+    /** From the agreement through e-mail sign-in to the chat page; returns the root view. */
+    static View signIn(android.app.Activity activity, String email, String password) {
+        View root = activity.getWindow().getDecorView();
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.agree_and_continue));
+        String logIn = activity.getString(R.string.sign_in_login);
+        List<EditText> fields = new java.util.ArrayList<>();
+        edits(root, fields);
+        fields.get(0).setText(email);
+        fields.get(1).setText(password);
+        render.Renderer.idle();
+        checkBox(root).performClick();
+        render.Renderer.idle();
+        click(root, logIn);
+        for (int i = 0; i < 100 && (find(root, logIn + "\u2026") != null || find(root, logIn) != null); i++) settle(1);
+        org.junit.Assert.assertNull(dump(root, 0, new StringBuilder()), find(root, logIn + "\u2026"));
+        org.junit.Assert.assertNull(dump(root, 0, new StringBuilder()), find(root, logIn));
+        return root;
+    }
+
+    /** The first shown text (not an input) that contains text. */
+    static TextView containing(View view, String text) {
+        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = containing(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     static android.widget.CheckBox checkBox(View view) {
         if (view instanceof android.widget.CheckBox) return (android.widget.CheckBox) view;
         if (view instanceof ViewGroup) {
@@ -80,8 +114,13 @@ final class Screens {
     }
 
     static String post(String base, String path, String json) throws Exception {
+        return post(base, path, json, null);
+    }
+
+    static String post(String base, String path, String json, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(base + "/api/v0/" + path).openConnection();
         c.setRequestMethod("POST");
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
         c.setDoOutput(true);
         c.setRequestProperty("Content-Type", "application/json");
         try (OutputStream o = c.getOutputStream()) {
