@@ -1,6 +1,9 @@
 package w6;
 
 import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.util.Log;
 
 import java.io.OutputStream;
@@ -14,10 +17,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Stand-in for one AppLog analytics instance. l(context, config) initialises it; events are kept
- * in memory and flush() posts them as one JSON body to uploadUrl(): serverUrl, else the init config's
- * log path on app.baseUrl (with neither, nothing is sent and events stay queued). With an upload URL,
- * each event is also uploaded right away on a background thread.
+ * Stand-in for one AppLog analytics instance. l(context, config) initialises it and opens its event
+ * queue: the SQLite table "queue" of app.queue.TaggedHolder (the SDK's queue code, merged there). Each
+ * event is enqueued there; flush() posts the queued events as one JSON body to uploadUrl(): serverUrl,
+ * else the init config's log path on app.baseUrl (with neither, nothing is sent and events stay
+ * queued), then removes them, or on a failed post counts a retry (TaggedHolder.retryEntry drops an
+ * event after MAX_RETRIES or MAX_AGE). With an upload URL, each event is also uploaded right away on
+ * a background thread.
  */
 public class m_2 {
     /** Set at start; the SDK's "track on launch" switch. */
@@ -40,11 +46,18 @@ public class m_2 {
                 thread.setDaemon(true);
                 return thread;
             });
-    private final List<JSONObject> pending = new ArrayList<>();
+    /** The stand-in's retry limits for a queued event (the SDK's own values are not known). */
+    public static final int MAX_RETRIES = 5;
+    public static final long MAX_AGE = 7L * 24 * 60 * 60 * 1000;
+    private static final String TYPE = "event_v3";
+    /** One flush at a time, so no two posts send the same queued rows. */
+    private final Object flushLock = new Object();
+    private volatile app.queue.TaggedHolder queue;
 
     public void l(Context context, k6.c_2 config) {
         this.context = context;
         this.config = config;
+        queue();
         if (config != null && config.e != null && config.e.e != null && config.e.e.length > 0) {
             logPath = java.net.URI.create(config.e.e[0]).getPath();
         }
@@ -59,6 +72,25 @@ public class m_2 {
         return serverUrl != null ? serverUrl : base != null && logPath != null ? base + logPath : null;
     }
 
+    /** The event queue (also TaggedHolder.instance), opened on the init context; reopened if it was closed. */
+    public synchronized app.queue.TaggedHolder queue() {
+        if ((queue == null || !queue.isDatabaseOpen()) && context != null) {
+            SQLiteDatabase db = new SQLiteOpenHelper(context, "applog_queue.db", null, 1) {
+                @Override
+                public void onCreate(SQLiteDatabase db) {
+                    new app.queue.TaggedHolder(0, db).recreateTable();
+                }
+
+                @Override
+                public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+                    onCreate(db);
+                }
+            }.getWritableDatabase();
+            app.queue.TaggedHolder.instance = queue = new app.queue.TaggedHolder(0, db);
+        }
+        return queue;
+    }
+
     public final boolean isInitialized() {
         return this.config != null;
     }
@@ -71,8 +103,9 @@ public class m_2 {
             item.put("local_time_ms", System.currentTimeMillis());
         } catch (Exception ignored) {
         }
-        synchronized (this.pending) {
-            this.pending.add(item);
+        app.queue.TaggedHolder queue = queue();
+        if (queue != null) {
+            queue.enqueue(TYPE, item.toString().getBytes(StandardCharsets.UTF_8));
         }
         // With a server set, each event is uploaded off the caller's thread.
         if (uploadUrl() != null) {
@@ -80,26 +113,43 @@ public class m_2 {
         }
     }
 
-    public final List<JSONObject> pendingEvents() {
-        synchronized (this.pending) {
-            return new ArrayList<>(this.pending);
+    /** Posts the queued events, then removes them (or counts a retry); returns the HTTP status, or -1 when nothing was sent. */
+    public int flush() {
+        String url = uploadUrl();
+        app.queue.TaggedHolder queue = queue();
+        if (url == null || queue == null) {
+            return -1;
+        }
+        synchronized (this.flushLock) {
+            queue.purgeQueue(MAX_RETRIES, MAX_AGE, TYPE);
+            List<Long> ids = new ArrayList<>();
+            JSONArray events = new JSONArray();
+            Cursor cursor = null;
+            try {
+                cursor = ((SQLiteDatabase) queue.getTarget()).query("queue", app.queue.TaggedHolder.QUEUE_COLUMNS,
+                        "type = ?", new String[] {TYPE}, null, null, "_id");
+                while (cursor.moveToNext()) {
+                    ids.add(cursor.getLong(0));
+                    events.put(new JSONObject(new String(cursor.getBlob(1), StandardCharsets.UTF_8)));
+                }
+            } catch (Exception e) {
+                Log.w("AppLog", "reading the queue failed", e);
+                return -1;
+            } finally {
+                app.queue.TaggedHolder.closeCursor(cursor);
+            }
+            if (ids.isEmpty()) {
+                return -1;
+            }
+            int status = post(url, events);
+            for (long id : ids) {
+                queue.retryEntry(MAX_RETRIES, id, MAX_AGE, status >= 200 && status < 300);
+            }
+            return status;
         }
     }
 
-    /** Posts and clears the pending events; returns the HTTP status, or -1 when nothing was sent. */
-    public int flush() {
-        String url = uploadUrl();
-        if (url == null) {
-            return -1;
-        }
-        JSONArray events;
-        synchronized (this.pending) {
-            if (this.pending.isEmpty()) {
-                return -1;
-            }
-            events = new JSONArray(this.pending);
-            this.pending.clear();
-        }
+    private int post(String url, JSONArray events) {
         try {
             JSONObject body = new JSONObject();
             body.put("event_v3", events);

@@ -60,6 +60,7 @@ public class DiagnosticsTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "xxhdpi")
     public void deviceAndMemoryReportGiveThisMachinesValues() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         JSONObject device = new JSONObject();
@@ -68,7 +69,8 @@ public class DiagnosticsTest {
         assertEquals(Runtime.getRuntime().maxMemory() / 1024, device.getLong("max_memory"));
         assertEquals(app.getPackageName(), device.getString("package"));
         assertEquals(Build.BRAND, device.getString("device_brand"));
-        assertEquals(app.getResources().getDisplayMetrics().densityDpi, device.getInt("density_dpi"));
+        assertEquals(480, device.getInt("density_dpi"));
+        assertEquals("xxhdpi", device.getString("display_density")); // was reported as mdpi
         assertTrue(device.has("cpu_model"));
         JSONObject memory = new JSONObject();
         android.app.ActivityManager am = (android.app.ActivityManager) app.getSystemService(android.content.Context.ACTIVITY_SERVICE);
@@ -112,6 +114,8 @@ public class DiagnosticsTest {
         assertEquals(android.os.Looper.getMainLooper().getThread().getName(), log.get("crash_thread_name"));
         assertEquals("Android", log.get("os"));
         assertTrue(CrashHandler.get().lastFile.getName().startsWith("anr_"));
+        observer.onEvent(android.os.FileObserver.CLOSE_WRITE, "other.txt"); // a non-ANR file keeps the text
+        assertEquals("----- pid 1 at 2026-01-01 -----\n\"main\" prio=5\n", DeviceInfoUtils.cachedText);
     }
 
     @Test
@@ -124,17 +128,25 @@ public class DiagnosticsTest {
     }
 
     @Test
-    public void trackedEventReachesTheServer() throws Exception {
-        JSONObject props = new JSONObject().put("screen", "chat");
-        assertTrue(k6.a_2.b); // AppLog was initialised at start, from the app module
-        app.analytics.EventTracker.send("diagnostics_test_event", props);
-        long until = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < until && !server.appLog.toString().contains("diagnostics_test_event")) {
-            Thread.sleep(50);
+    public void trackedEventGoesThroughTheQueueToTheServer() throws Exception {
+        assertTrue(k6.a_2.b); // AppLog was initialised at start, from the app module, with its queue
+        android.database.sqlite.SQLiteDatabase db = (android.database.sqlite.SQLiteDatabase) app.queue.TaggedHolder.instance.getTarget();
+        String[] ours = {"%diagnostics_test_event%"};
+        // server unreachable: the event stays in the queue with a retry counted
+        w6.m_2.serverUrl = "http://127.0.0.1:1/service/2/app_log/";
+        try {
+            app.analytics.EventTracker.send("diagnostics_test_event", new JSONObject().put("screen", "chat"));
+            assertEquals(-1, new tracking.LogSender().flush());
+            assertTrue(android.database.DatabaseUtils.longForQuery(db,
+                    "SELECT retry_count FROM queue WHERE CAST(value AS TEXT) LIKE ?", ours) >= 1);
+        } finally {
+            w6.m_2.serverUrl = null;
         }
+        // the next flush delivers it and empties the queue
+        new tracking.LogSender().flush();
         String arrived = server.appLog.toString();
-        assertTrue(arrived, arrived.contains("diagnostics_test_event"));
-        assertTrue(arrived.contains("\"screen\":\"chat\""));
+        assertTrue(arrived, arrived.contains("diagnostics_test_event") && arrived.contains("\"screen\":\"chat\""));
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(db, "queue", "CAST(value AS TEXT) LIKE ?", ours));
     }
 
     @Test
