@@ -34,12 +34,16 @@ import kotlinx.serialization.json.JsonPrimitive;
 public final class ChatServer {
     static final String POW_HEADER = "X-DS-PoW-Response";
     static final int POW_DIFFICULTY = 2;
+    /** The most text pieces (words) one chat stream sends before it cuts the answer at "length". */
+    static final int MAX_PIECES = 200;
 
     private final ChatState state = new ChatState();
     private final long chunkDelayMs;
     private HttpServer server;
     /** The analytics batches posted to /service/2/app_log/, as they arrived. */
     public final List<JsonObject> appLog = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** The bodies posted to chat/message_feedback that were recorded, as they arrived. */
+    public final List<JsonObject> feedbackLog = new java.util.concurrent.CopyOnWriteArrayList<>();
     private ExecutorService executor;
 
     public ChatServer() {
@@ -492,6 +496,7 @@ public final class ChatServer {
             if (m == null) return biz(1, "message not found");
             if (!"ASSISTANT".equals(m.role)) return biz(2, "only answers take feedback");
             m.feedback = type == null ? "NONE" : type.toUpperCase();
+            feedbackLog.add(b);
             touch(m == null ? null : ownSession(r, str(b, "chat_session_id")));
             return ok(null);
         }
@@ -689,7 +694,15 @@ public final class ChatServer {
                 synchronized (state) { a.content = a.plannedContent.substring(0, from); }
             }
             String rest = a.plannedContent.substring(from);
+            // A stream carries at most MAX_PIECES pieces of text; a longer answer is cut there (finish_reason "length",
+            // status INCOMPLETE) and chat/continue streams on from where it stopped.
+            int sent = 0;
+            boolean cut = false;
             for (String piece : stopped ? Collections.<String>emptyList() : pieces(rest)) {
+                if (sent++ == MAX_PIECES) {
+                    cut = true;
+                    break;
+                }
                 synchronized (state) {
                     stopped = a.stopRequested || a.generation != gen;
                     if (!stopped) a.content += piece;
@@ -697,7 +710,7 @@ public final class ChatServer {
                 if (stopped) break;
                 emit(out, s, a, delta("text", piece, null, null), null, null, prompt);
             }
-            if (!stopped && a.search) {
+            if (!stopped && !cut && a.search) {
                 List<Object> idx = new ArrayList<>();
                 for (Map<String, Object> m : a.searchResults) idx.add(obj("url", m.get("url"), "cite_index", m.get("cite_index")));
                 emit(out, s, a, delta("search_index", null, null, idx), null, null, prompt);
@@ -707,10 +720,10 @@ public final class ChatServer {
                     // A resumed stream took this answer over.
                     return;
                 }
-                a.status = stopped ? "INCOMPLETE" : "FINISHED";
+                a.status = stopped || cut ? "INCOMPLETE" : "FINISHED";
                 touch(s);
             }
-            emit(out, s, a, delta("text", "", null, null), stopped ? "interrupted" : "stop", null, prompt);
+            emit(out, s, a, delta("text", "", null, null), stopped ? "interrupted" : cut ? "length" : "stop", null, prompt);
             out.write("data: [DONE]\n\n".getBytes(StandardCharsets.UTF_8));
             out.flush();
         } catch (IOException e) {

@@ -74,7 +74,8 @@ public final class ChatPageKt {
         }
         c.p(false);
         new app.ui.ScreenContent(tree, () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (app.fling.FlingSheetState) page[0],
-                (app.focus.FocusHandle) page[1], (app.compose.runtime.State) page[2], component, viewModel::onEvent, null)
+                (app.focus.FocusHandle) page[1], (app.compose.runtime.State) page[2], component, viewModel::onEvent,
+                (app.ui.ResourceHolder) c.k(chat.ChatLocals.LocalChatActions))
                 .invoke(new o0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
         // The input: its text is the component's buffer; send hands SendAction to the component.
         I.h_2 input = ((app.download.ChatSessionState) component.chatState.getValue()).session;

@@ -261,6 +261,48 @@ public class ChatSendTest {
         assertTrue(history, history.contains("INCOMPLETE"));
     }
 
+    /** A reply the server cuts at its length limit ends INCOMPLETE (ClearAction); continue streams the rest into it. */
+    @Test
+    public void continueFinishesACutAnswer() throws Exception {
+        Object[] s = sent("continue@mail.example");
+        ChatResponseHandler handler = (ChatResponseHandler) s[0];
+        ConversationTree tree = (ConversationTree) s[1];
+        ChatNode first = answer(tree, "You asked");
+        StringBuilder prompt = new StringBuilder("Long");
+        for (int i = 0; i < 250; i++) prompt.append(" w").append(i);
+        ChatMessageData request = new ChatMessageData(tree.id, first.index, prompt.toString(), new ArrayList<>(), false, false, null);
+        Ma.a_2 none = () -> kotlin.Unit.INSTANCE;
+        assertEmptyState("send", run(c -> handler.runCompletion(handler.getRepository().authFeature.stream(request), null, tree,
+                new RecordBuilder(new ArrayList<>(), prompt.toString(), first.index), handler.getCounter(), none, none, c)));
+        ChatNode reply = answer(tree, "You asked: \"Long");
+        assertTrue("cut: " + reply.getText(), reply.contentHolder.getValue() instanceof app.chat.ClearAction);
+        run(c -> handler.generateTitle(tree, reply, c));
+        assertTrue(reply.getText(), reply.getText().endsWith("\". It has 251 words."));
+        String history = post("/api/v0/chat/history_messages?chat_session_id=" + tree.id, (String) s[2], "{}");
+        assertTrue(history, !history.contains("INCOMPLETE"));
+    }
+
+    /** A dislike with a tag and a comment, as the feedback sheet hands it to the chat component, reaches the server. */
+    @Test
+    public void feedbackReachesTheServer() throws Exception {
+        Object[] s = sent("feedback@mail.example");
+        ChatResponseHandler handler = (ChatResponseHandler) s[0];
+        ConversationTree tree = (ConversationTree) s[1];
+        app.cache.CacheHolder cache = new app.cache.CacheHolder(new com.tencent.wcdb.core.Database(
+                org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("feedback.db").getAbsolutePath()));
+        app.di.DataModule data = new app.di.DataModule(handler.getRepository(), cache, handler.getPolicy(),
+                new app.policy.SyncPolicy(GlobalScope.INSTANCE), handler.getTokenCounter());
+        app.download.ChatSessionComponent component = new app.download.ChatSessionComponent(tree, data, null, null,
+                lifecycle.ComponentScope.of(GlobalScope.INSTANCE), null, null, 0x20);
+        component.onChatAction(new app.download.SessionRequest(answer(tree, "You asked"),
+                app.chat.model.MessageFeedbackTag.FAKE, "Made up"));
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (server.feedbackLog.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(10);
+        String body = server.feedbackLog.toString();
+        assertTrue(body, body.contains("\"feedback_type\":\"BAD\"") && body.contains("\"feedback_tag\":\"fake\"")
+                && body.contains("\"feedback_text\":\"Made up\""));
+    }
+
     /** The session calls of the list and repository go to the server's session paths and come back as results. */
     @Test
     public void sessionCallsReachTheServer() throws Exception {

@@ -117,6 +117,7 @@ public class ChatViewModel extends androidx.lifecycle.ViewModel {
     /**
      * ConversationLoaded: the tree's component is shown. When the default component is the one that
      * started this chat, it moves under the chat's id and the next default starts empty.
+     * ResetEvent (the page's new-chat action): the default component is shown.
      */
     public final void onEvent(Object event) {
         if (event instanceof home.ResetEvent) {

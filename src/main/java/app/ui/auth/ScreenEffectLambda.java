@@ -71,7 +71,17 @@ public final class ScreenEffectLambda implements Ma.g_2 {
                 composer.R(-1470233052);
                 // The key is the one the chat reset (DispatchFunction 5) reads from this entry's store.
                 ChatViewModel viewModel = (ChatViewModel) zc.a_2.b(Na.y_2.a(ChatViewModel.class), entry.h(), "key_chat_viewmodel", null, jc.a_2.b(composer), null);
-                chatpage.ChatPageKt.ChatPage((d2.z_2) this.navController, null, viewModel, null, composer, 0);
+                // As the chat screen (ChatScreenLambda 6) does: its ChatActions, built from the user's AppState and the view
+                // model, reach everything under it, the page's new-chat action among them.
+                Object actions = composer.G();
+                if (composer.f(viewModel) || actions == Z.k_2.a) {
+                    org.koin.core.scope.Scope user = jc.a_2.b(composer).real.getKoin().getScopeOrNull("UserStateScope");
+                    client.AppState appState = user == null ? null : (client.AppState) wc.a_2.of(user).c(Na.y_2.a(client.AppState.class), null, null);
+                    actions = new chat.ChatActions(appState == null ? null : appState.current.value, new StateSupplierLambda(viewModel, 0));
+                    composer.b0(actions);
+                }
+                Z.c_2.a(chat.ChatLocals.LocalChatActions.a(actions), h0.f_2.c(-241362745,
+                        new app.chat.ui2.ChatScreenLambda(this.navController, 5, viewModel), composer), composer, 56);
                 composer.p(false);
                 break;
             }

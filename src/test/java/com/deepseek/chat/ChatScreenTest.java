@@ -94,6 +94,12 @@ public class ChatScreenTest {
         assertNotNull(((ImageView) described(root, "a+b")).getDrawable());
         assertNotNull(find(root, "1"));
         assertNotNull(containing(root, "Result 1 for Show"));
+        // new chat: the click runs (its tracker is the screen's ChatActions) and the page shows an empty chat
+        View newChat = described(root, activity.getString(R.string.session_list_new_chat_button));
+        while (!newChat.hasOnClickListeners()) newChat = (View) newChat.getParent();
+        newChat.performClick();
+        render.Renderer.idle();
+        assertNull(dump(root, 0, new StringBuilder()), containing(root, "Result 1 for Show"));
     }
 
     private static View described(View view, String description) {
