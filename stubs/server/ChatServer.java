@@ -184,6 +184,11 @@ public final class ChatServer {
                 return ok(obj("challenge", challenge(str(r.body, "target_path"))));
             case "users/oauth/wechat/login": return wechatLogin(r);
             case "users/oauth/wechat/mobile_verification": return wechatMobile(r);
+            case "users/quick_login": return linkedLogin("guest-" + str(r.body, "device_id"));
+            case "users/oauth/google/login": {
+                String idToken = str(r.body, "id_token");
+                return idToken == null ? biz(1, "google sign-in failed") : linkedLogin("google-" + ChatState.sha256Hex(idToken).substring(0, 12));
+            }
             default: break;
         }
         if (name.startsWith("users/") && name.contains("login")) {
@@ -328,6 +333,18 @@ public final class ChatServer {
             if (u == null) {
                 // A new WeChat account must bind a phone first (mobile_verification).
                 return ok(obj("code", 0, "msg", "", "user", null, "wechat_id", wechatId, "need_mobile_verification", true));
+            }
+            state.issueToken(u);
+            return ok(loginData(u));
+        }
+    }
+
+    /** Guest (per device) and Google (per ID token) accounts: found or made under their outside id, then signed in. */
+    private Reply linkedLogin(String outsideId) {
+        synchronized (state) {
+            ChatState.User u = state.findUser(null, null, outsideId);
+            if (u == null) {
+                u = state.addUser(null, null, null, outsideId, null);
             }
             state.issueToken(u);
             return ok(loginData(u));

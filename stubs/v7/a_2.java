@@ -2,6 +2,9 @@
 package v7;
 
 public class a_2 {
+    /** The one holder the login screen arms and the callback activity's handler reads. */
+    public static final a_2 INSTANCE = new a_2();
+
     public Callback b;
 
     public interface Callback {

@@ -18,12 +18,12 @@ public final class Screens {
       Z.o_2 c = chatui.ChatComponents.begin(composer, 2062385013);
       chatui.ChatComponents.column(c, modifier, inner -> {
          chatui.ChatComponents.TitleBar(nav, render.Renderer.context().getString(com.deepseek.chat.R.string.open_app_settings), null, inner, 0);
-         settingsPage(model, inner);
+         settingsPage(nav, model, inner);
       });
       chatui.ChatComponents.end(c, next -> SettingsScreen(nav, modifier, model, next, Z.c_2.W(changed | 1)));
    }
 
-   private static void settingsPage(settings.SettingsViewModel model, Z.o_2 c) {
+   private static void settingsPage(navigation.Navigator nav, settings.SettingsViewModel model, Z.o_2 c) {
       Object held = c.G();
       if (held == Z.k_2.a) {
          // colour scheme, language, delete all, logout, delete account: shown while true
@@ -82,6 +82,27 @@ public final class Screens {
                null, new app.auth.ui.AuthSheetAction(dismiss, deleteAll, 3), c, 0, 8);
       }
       c.p(false);
+      // log out and delete account, each confirmed in its two-button sheet, then back to login
+      for (int open = 4; open <= 5; open++) {
+         Z.W_2 state = (Z.W_2) s[open];
+         boolean logout = open == 4;
+         c.R(-1021380000 - open);
+         if ((Boolean) state.getValue()) {
+            Ma.a_2 dismiss = close(state);
+            Ma.a_2 confirm = () -> {
+               if (logout) {
+                  app.account.AccountActions.logOut((d2.z_2) nav);
+               } else {
+                  app.account.AccountActions.deleteAccount((d2.z_2) nav);
+               }
+               return ya.z_2.a;
+            };
+            U3.b_2.b(dismiss, logout ? app.settings.ui.LogoutHolder.TITLE : app.settings.ui.DeleteAccountHolder.TITLE,
+                  logout ? app.settings.ui.LogoutHolder.DESCRIPTION : app.settings.ui.DeleteAccountHolder.WARNING, null, 0L, null,
+                  0.0F, null, null, new app.auth.ui.AuthSheetAction(dismiss, confirm, logout ? 5 : 4), c, 438, 504);
+         }
+         c.p(false);
+      }
    }
 
    private static Ma.a_2 close(Z.W_2 open) {

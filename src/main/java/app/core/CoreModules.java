@@ -18,7 +18,7 @@ import wrapper.ResponseCache;
 /**
  * The core module, loaded after the app module: the shared HttpClient (base URL, client headers,
  * JSON, cache), the sign-in calls made with it, the language setting, the remote settings and the
- * copy notice.
+ * copy notice, and the feature switches.
  */
 public abstract class CoreModules {
     static final String KEY_DEVICE_ID = "key_device_id";
@@ -39,6 +39,7 @@ public abstract class CoreModules {
         // The remote settings: one store, held under each name the code reads it by.
         single(module, config.RemoteConfig.class, (scope, params) -> new config.RemoteConfig());
         single(module, remote.RemoteConfig.class, (scope, params) -> new remote.RemoteConfig());
+        single(module, app.config.FeatureFlags.class, (scope, params) -> new app.config.FeatureFlags());
         single(module, app.config.ConfigSource.class, (scope, params) -> new app.config.ConfigSource());
         single(module, app.work.CopyNotifier.class, (scope, params) -> new app.work.CopyNotifier(
                 (android.content.Context) ((wc.a_2) scope).c(y_2.a(android.content.Context.class), null, null)));

@@ -120,6 +120,14 @@ class AuthService(private val client: HttpClient, private val deviceId: String) 
         })
     }
 
+    /** Deletes the account of token on the server (the first commit's unregister call). */
+    suspend fun unregister(token: String): ApiResult<*> = try {
+        val reply = (app.api.unregister(client, token) as io.ktor.client.statement.HttpResponse).bodyAsText()
+        parse(Json.parseToJsonElement(reply).jsonObject)
+    } catch (e: Exception) {
+        ApiResult.Error(e)
+    }
+
     private suspend fun login(path: String, body: JsonObject): ApiResult<*> {
         val result = post(path, body)
         if (result !is ApiResult.Success) return result

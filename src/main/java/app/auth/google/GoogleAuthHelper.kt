@@ -11,8 +11,14 @@ import android.content.Context
  */
 class GoogleAuthHelper(private val provider: (suspend (Context) -> String?)? = null) {
     suspend fun signIn(context: Context): Result<String?> {
-        val provider = provider
+        val provider = provider ?: defaultProvider
             ?: return Result.failure(UnsupportedOperationException("no Google credential provider"))
         return runCatching { provider(context) }
+    }
+
+    companion object {
+        /** The credential provider used when none is passed in (none on this build; a test plays Google's part here). */
+        @JvmField
+        var defaultProvider: (suspend (Context) -> String?)? = null
     }
 }

@@ -18,7 +18,7 @@ import ya.z_2;
 /**
  * A destination's content, called with the AnimatedContentScope, the back stack entry, the
  * composer and the change flags. kind: 0 login, 1 register, 2 mobile verification, 3 reset
- * password (the auth graph, RouterTask 3), 4 chat, 5 settings (screens.Screens.SettingsScreen), 6 detail (DispatchFunction 6).
+ * password (the auth graph, RouterTask 3: the forgot-password steps of AppUtils), 4 chat, 5 settings (screens.Screens.SettingsScreen), 6 detail (DispatchFunction 6).
  */
 public final class ScreenEffectLambda implements Ma.g_2 {
     public final navigation.Controller navController;
@@ -46,8 +46,10 @@ public final class ScreenEffectLambda implements Ma.g_2 {
                 Z.d0_2 footerState = Z.c_2.K(captchaState.getValue() instanceof LoginInputState, Z.P.f);
                 Object remembered = composer.G();
                 if (remembered == Z.k_2.a) {
-                    // The policy (sign-up shown, default form) and the focus target.
-                    remembered = new Object[] {Z.c_2.K(new B6.r_2(true, false), Z.P.f), new q0.n_2()};
+                    // The policy (sign-up shown; the phone and code form for a mobile-login region, as the view model
+                    // chose) and the focus target.
+                    remembered = new Object[] {Z.c_2.K(new B6.r_2(true, viewModel.getUiState().getValue().a instanceof app.auth.ui2.MobileLoginState),
+                            Z.P.f), new q0.n_2()};
                     composer.b0(remembered);
                 }
                 Object[] held = (Object[]) remembered;
@@ -89,6 +91,35 @@ public final class ScreenEffectLambda implements Ma.g_2 {
                 composer.R(-1470233054);
                 settings.SettingsViewModel viewModel = (settings.SettingsViewModel) zc.a_2.b(Na.y_2.a(app.settings.SettingsViewModel.class), entry.h(), null, null, jc.a_2.b(composer), null);
                 screens.Screens.SettingsScreen((navigation.Navigator) this.navController, null, viewModel, composer, 0);
+                composer.p(false);
+                break;
+            }
+            case 3: {
+                composer.R(-1470233054);
+                // The forgot-password steps (AppUtils): the account's code, then the new password; done, back to login.
+                app.auth2.AuthViewModel viewModel = new androidx.lifecycle.ViewModelProvider(entry.h(), new androidx.lifecycle.ViewModelProvider.Factory() {
+                    @Override
+                    public <V extends androidx.lifecycle.Z_2> V create(Class<V> modelClass) {
+                        return modelClass.cast(new app.auth2.AuthViewModel());
+                    }
+                }).get(app.auth2.AuthViewModel.class);
+                Object remembered = composer.G();
+                if (remembered == Z.k_2.a) {
+                    remembered = Z.c_2.K(Boolean.FALSE, Z.P.f);
+                    composer.b0(remembered);
+                }
+                Z.d0_2 verified = (Z.d0_2) remembered;
+                if (Boolean.TRUE.equals(verified.getValue())) {
+                    app.ui2.AppUtils.ResetPasswordScreen(0, () -> {
+                        this.navController.popBackStack();
+                        return z_2.a;
+                    }, viewModel, composer, null);
+                } else {
+                    app.ui2.AppUtils.ForgotPasswordScreen(0, () -> {
+                        verified.setValue(Boolean.TRUE);
+                        return z_2.a;
+                    }, viewModel, composer, null);
+                }
                 composer.p(false);
                 break;
             }

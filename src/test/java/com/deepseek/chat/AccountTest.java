@@ -1,0 +1,221 @@
+package com.deepseek.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static com.deepseek.chat.Screens.*;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+import server.ChatServer;
+
+/** Issue 12: SMS code, guest, WeChat and Google sign-in, reset password and a kept sign-in, from MainActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    private static ChatServer server;
+    private static String base;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new ChatServer();
+        base = "http://127.0.0.1:" + server.start(0);
+        System.setProperty("app.baseUrl", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    private static Object koin(Class<?> type) {
+        return ((vc.a_2) M8.b_2.H().b).d.c(Na.y_2.a(type), null, null);
+    }
+
+    private static boolean signedIn() {
+        return ((app.account.AccountStore) koin(app.account.AccountStore.class)).state.getValue() instanceof app.account.LoggedInUser;
+    }
+
+    /** Starts the app, accepts the agreement and the login screen's check box; returns the login screen's root. */
+    private static View login(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.agree_and_continue));
+        checkBox(root).performClick();
+        render.Renderer.idle();
+        return root;
+    }
+
+    @Test
+    public void signsInWithSmsCodeAndStaysSignedIn() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.CHINA);
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = login(activity);
+            // mainland China: the phone and code form; the code goes out after the captcha
+            List<EditText> fields = new ArrayList<>();
+            edits(root, fields);
+            fields.get(0).setText("13800000000");
+            render.Renderer.idle();
+            click(root, activity.getString(R.string.sign_in_send_code_button));
+            click(root, "OK");
+            settle(20);
+            String code = ChatServer.verificationCode("13800000000");
+            // a bad code (so the code was issued: none gives "expired"): the server's biz error comes back as the toast (issue 8)
+            fields.get(1).setText("000000".equals(code) ? "111111" : "000000");
+            render.Renderer.idle();
+            String logIn = activity.getString(R.string.sign_in_login);
+            click(root, logIn);
+            settle(20);
+            assertEquals("verification code error", ShadowToast.getTextOfLatestToast());
+            fields.get(1).setText(code);
+            render.Renderer.idle();
+            click(root, logIn);
+            settle(30);
+            assertNull(find(root, logIn));
+            assertTrue(signedIn());
+        } finally {
+            Locale.setDefault(before);
+        }
+        // kept for a relaunch: the stored config holds the token, and a store made over it starts signed in
+        app.session2.ConfigRepository repository = (app.session2.ConfigRepository) koin(app.session2.ConfigRepository.class);
+        app.account.LoggedInUser user = (app.account.LoggedInUser) ((app.account.AccountStore) koin(app.account.AccountStore.class)).state.getValue();
+        assertEquals(user.token, repository.loadConfig().token);
+        assertEquals(user, new app.account.AccountStore(repository).state.getValue());
+    }
+
+    @Test
+    public void signsInAsGuest() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = login(activity);
+        click(root, "Guest");
+        settle(30);
+        assertNull(find(root, activity.getString(R.string.sign_in_login)));
+        assertTrue(signedIn());
+        // settings: log out, confirmed in its sheet, returns to login
+        click(root, activity.getString(R.string.open_app_settings));
+        settle(2);
+        click(root, activity.getString(R.string.profile_logout));
+        clickLast(root, activity.getString(R.string.profile_logout));
+        settle(10);
+        assertNotNull(find(root, activity.getString(R.string.sign_in_login)));
+        assertNull(((app.session2.ConfigRepository) koin(app.session2.ConfigRepository.class)).loadConfig());
+    }
+
+    @Test
+    public void signsInThroughWeChat() throws Exception {
+        // the WeChat account is already linked to a phone on the server
+        post(base, "users/create_sms_verification_code", "{\"mobile_number\":\"13900000000\"}");
+        String wechatId = "wx-" + sha256("wechat-code");
+        post(base, "users/oauth/wechat/mobile_verification", "{\"mobile_number\":\"13900000000\",\"wechat_id\":\"" + wechatId
+                + "\",\"sms_verification_code\":\"" + ChatServer.verificationCode("13900000000") + "\"}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = login(activity);
+        click(root, "WeChat");
+        assertEquals("snsapi_userinfo", ((com.tencent.mm.opensdk.modelmsg.SendAuth.Req) com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.get(0)).scope);
+        // WeChat answers by starting the app's callback activity with the authorization code
+        Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, new Intent()
+                .putExtra("_wxapi_baseresp_errcode", 0).putExtra("_wxapi_sendauth_resp_token", "wechat-code")).setup();
+        settle(30);
+        assertNull(find(root, activity.getString(R.string.sign_in_login)));
+        assertTrue(signedIn());
+    }
+
+    @Test
+    public void signsInThroughGoogle() {
+        app.auth.google.GoogleAuthHelper.defaultProvider = (context, continuation) -> "google-id-token";
+        try {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            View root = login(activity);
+            click(root, "Google");
+            click(root, "OK");
+            settle(30);
+            assertNull(dump(root, 0, new StringBuilder()), find(root, activity.getString(R.string.sign_in_login)));
+            assertTrue(signedIn());
+            // settings: delete account, confirmed in its sheet, unregisters on the server and returns to login
+            click(root, activity.getString(R.string.open_app_settings));
+            settle(2);
+            click(root, "Delete account");
+            clickLast(root, activity.getString(R.string.delete_session_action));
+            settle(20);
+            assertNotNull(dump(root, 0, new StringBuilder()), find(root, activity.getString(R.string.sign_in_login)));
+            assertFalse(signedIn());
+        } finally {
+            app.auth.google.GoogleAuthHelper.defaultProvider = null;
+        }
+    }
+
+    @Test
+    public void resetsPasswordWithEmailCode() throws Exception {
+        post(base, "users/create_email_verification_code", "{\"email\":\"bob@example.com\"}");
+        post(base, "users/register", "{\"email\":\"bob@example.com\",\"password\":\"old-secret\",\"email_verification_code\":\""
+                + ChatServer.verificationCode("bob@example.com") + "\"}");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((app.common.NetworkStateHolder) koin(app.common.NetworkStateHolder.class)).state.setValue(new app.common.NetworkState(true));
+        View root = login(activity);
+        click(root, activity.getString(R.string.sign_in_forgot_password));
+        List<EditText> fields = new ArrayList<>();
+        edits(root, fields);
+        fields.get(0).setText("bob@example.com");
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.sign_in_send_code_button));
+        settle(20);
+        fields.get(1).setText(ChatServer.verificationCode("bob@example.com"));
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_feedback_commit));
+        settle(20);
+        fields.clear();
+        edits(root, fields);
+        fields.get(0).setText("new-secret");
+        fields.get(1).setText("new-secret");
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_feedback_commit));
+        settle(20);
+        // back on login: the new password signs in
+        fields.clear();
+        edits(root, fields);
+        fields.get(0).setText("bob@example.com");
+        fields.get(1).setText("new-secret");
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.sign_in_login));
+        settle(30);
+        assertTrue(dump(root, 0, new StringBuilder()), signedIn());
+    }
+
+    /** Clicks the last view showing text (a sheet's confirm item repeats the row's text). */
+    private static void clickLast(View root, String text) {
+        List<View> hits = new ArrayList<>();
+        collect(root, text, hits);
+        View v = hits.get(hits.size() - 1);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        render.Renderer.idle();
+    }
+
+    private static void collect(View view, String text, List<View> out) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) out.add(view);
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), text, out);
+        }
+    }
+
+    private static String sha256(String s) throws Exception {
+        byte[] d = java.security.MessageDigest.getInstance("SHA-256").digest(s.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        StringBuilder out = new StringBuilder();
+        for (byte b : d) out.append(String.format("%02x", b));
+        return out.substring(0, 12);
+    }
+}
