@@ -2,5 +2,6 @@
 package K0;
 
 public class k_2 {
-    public static final node.UiNodeCompanion s = new node.UiNodeCompanion();
+    // the one instance (made by UiNodeCompanion, so either class may load first)
+    public static final node.UiNodeCompanion s = node.UiNodeCompanion.Companion;
 }

@@ -2,7 +2,7 @@
 package node;
 
 public class UiNodeCompanion {
-    public static final UiNodeCompanion Companion = K0.k_2.s;
+    public static final UiNodeCompanion Companion = new UiNodeCompanion();
     public final K0.i Constructor = K0.j_2.b;
     public final K0.h_2 SetMeasurePolicy = K0.j_2.f;
     public final K0.h_2 SetResolvedCompositionLocals = K0.j_2.e;

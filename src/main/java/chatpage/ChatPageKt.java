@@ -73,10 +73,43 @@ public final class ChatPageKt {
             }, l0.l_2.a, close, c, 0);
         }
         c.p(false);
+        // In a group of its own, as a content lambda would be (its slots change when the tree comes).
+        c.R(-1391504634);
         new app.ui.ScreenContent(tree, () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (app.fling.FlingSheetState) page[0],
                 (app.focus.FocusHandle) page[1], (app.compose.runtime.State) page[2], component, viewModel::onEvent,
                 (app.ui.ResourceHolder) c.k(chat.ChatLocals.LocalChatActions))
                 .invoke(new o0_2(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+        c.p(false);
+        // Select text (a message's menu): while the component holds the text (SearchQueryState), it shows selectable
+        // (SettingsContentLambda 3, the select-text page's body); Cancel ends it (MODE_B clears the component's state).
+        Object selecting = w6.N_2.s(component.loading, c).getValue();
+        c.R(-1391504635);
+        if (selecting instanceof app.download.SearchQueryState) {
+            render.Buttons.button((Ma.a_2) () -> {
+                component.onChatAction(app.download.ChatActions.MODE_B);
+                return ya.z_2.a;
+            }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                V.l1_2.b(a.a_2.U(R.string.cancel, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0,
+                        131070);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            String text = ((app.download.SearchQueryState) selecting).text;
+            new app.ui.settings.SettingsContentLambda((gestures.DraggableState) delta -> delta, 3, text)
+                    .invoke(new layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
+        }
+        c.p(false);
+        // The deep-think and search toggles, kept in the user's store (FeatureFlags): a click logs the toggle
+        // (DispatchFunction 21, SearchInputBinder 1), then stores the flipped value (DispatchLambda 14, 15).
+        app.session2.FeatureFlags flags = viewModel.featureFlags;
+        boolean thinking = (Boolean) w6.N_2.s(flags.r1Enabled, c).getValue();
+        boolean searching = (Boolean) w6.N_2.s(flags.searchEnabled, c).getValue();
+        app.ui.ChatAnalytics analytics = (app.ui.ChatAnalytics) c.k(chat.ChatLocals.LocalChatActions);
+        toggle(R.string.message_r1_button, thinking, () -> new app.chat.input.DispatchFunction(21, analytics,
+                new app.dispatch.DispatchLambda(1, flags, app.session2.FeatureFlags.class, "setR1Enabled", "setR1Enabled(Z)V", 0, 14),
+                false).n(!thinking), c);
+        toggle(R.string.message_search_button, searching, () -> new app.chat.input.SearchInputBinder(analytics, false,
+                new app.dispatch.DispatchLambda(1, flags, app.session2.FeatureFlags.class, "setSearchEnabled", "setSearchEnabled(Z)V", 0,
+                        15)).n(!searching), c);
         // The input: its text is the component's buffer; send hands SendAction to the component.
         I.h_2 input = ((app.download.ChatSessionState) component.chatState.getValue()).session;
         search.SearchInputKt.SearchInput(input.getText(), (Ma.c_2) text -> {
@@ -94,6 +127,19 @@ public final class ChatPageKt {
         if (scope != null) {
             scope.d = new Restart(navController, modifier, viewModel, options, changed);
         }
+    }
+
+    /** A toggle of the input area: its label, on the accent colour while on; a click runs onClick. */
+    private static void toggle(int label, boolean on, Ma.a_2 onClick, Z.o_2 c) {
+        c.R(label);
+        app.theme.AppColors colors = (app.theme.AppColors) c.k(app.theme.ThemeLocals.LocalAppColors);
+        long container = on ? colors.accent : colors.surfaceColor, content = on ? colors.backgroundColor : colors.text;
+        render.Buttons.button(onClick, null, true, new render.Buttons.Colors(container, content, container, content),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            V.l1_2.b(a.a_2.U(label, c2), null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        c.p(false);
     }
 
     /** Restart lambda of ChatPage, with the low bit of changed set. */

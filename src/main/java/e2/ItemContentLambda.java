@@ -5,12 +5,13 @@ import app.chat.ChatNode;
 import app.chat.ConversationTree;
 import app.chat4.MessageRole;
 import app.download.ChatSessionComponent;
+import app.download.SessionRefresh;
 
 import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 1, one message of the message list (a lazy item: scope, index, composer, changed): the
- * user's message as its text, a reply as its parts (AppContext.ChannelLimitItem).
+ * user's message as its text, a reply as its parts (AppContext.ChannelLimitItem) with the bar under it.
  */
 public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final j0.r_2 nodes;
@@ -38,7 +39,7 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
         if (node.finishReason == MessageRole.USER) {
             composer.R(-1176322913);
             String text = node.getText() != null ? node.getText() : "";
-            // A long press opens the message's context menu (ContextMenuKt), whose item is the copy action.
+            // A long press opens the message's context menu (ContextMenuKt): copy and select text.
             Object held = composer.G();
             if (held == Z.k_2.a) {
                 held = Z.c_2.K(Boolean.FALSE, Z.P.f);
@@ -54,20 +55,45 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
                 return ya.z_2.a;
             }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
             pager.ui.ContentState copy = app.support.MathParser.rememberCopyTextAction(text, close, composer);
+            // Select text hands the text to the component (QueryRequest), whose page then shows it selectable.
+            pager.ui.ContentState select = app.support.MathParser.rememberSelectTextAction(text, (Ma.c_2) query -> {
+                close.a();
+                component.onChatAction((app.download.StatusState) query);
+                return ya.z_2.a;
+            }, composer, 0);
             app.ui.contextmenu.ContextMenuKt.ContextMenuPopup((Boolean) menu.getValue(), close, null, 0L, null, 0L, 0.0F, null, null,
                     h0.f_2.c(-1176322914, (Ma.f_2) (column, c, flags) -> {
-                        app.ui.contextmenu.ContextMenuKt.ContextMenuTextItem(copy.onAction, null, null, true, 0L, copy.content, null,
-                                h0.f_2.c(-1176322915, (Ma.e_2) (c2, f2) -> {
-                                    V.l1_2.b(a.a_2.U(copy.previousValue, (Z.o_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                            false, 0, 0, null, null, (Z.o_2) c2, 0, 0, 131070);
-                                    return ya.z_2.a;
-                                }, (Z.o_2) c), (Z.o_2) c, 0, 0x10);
+                        for (pager.ui.ContentState item : new pager.ui.ContentState[] {copy, select}) {
+                            ((Z.o_2) c).R(item.previousValue);
+                            app.ui.contextmenu.ContextMenuKt.ContextMenuTextItem(item.onAction, null, null, true, 0L, item.content, null,
+                                    h0.f_2.c(-1176322915, (Ma.e_2) (c2, f2) -> {
+                                        V.l1_2.b(a.a_2.U(item.previousValue, (Z.o_2) c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                                0, false, 0, 0, null, null, (Z.o_2) c2, 0, 0, 131070);
+                                        return ya.z_2.a;
+                                    }, (Z.o_2) c), (Z.o_2) c, 0, 0x10);
+                            ((Z.o_2) c).p(false);
+                        }
                         return ya.z_2.a;
                     }, composer), composer, 0, 4);
             composer.p(false);
         } else {
             composer.R(-1176309518);
             AppContext.ChannelLimitItem(node.index, node.lock, null, null, (l0.Modifier) padded, composer, 0);
+            // Under the reply (chat.ui.SourceListContent): the branch pager and, once it has ended, its actions. Regenerate
+            // (SessionRefresh) reaches the component as UiEvent; the pager's RangeRequest as it is. Feedback (onAction) and
+            // retry (SessionRemoved) are not joined here yet.
+            Object held = composer.G();
+            if (held == Z.k_2.a) {
+                // The tree keeps no agent; the page's chats are plain chats, whose branches are paged.
+                held = Z.c_2.K(app.chat4.ChatMode.CHAT, Z.P.f);
+                composer.b0(held);
+            }
+            new chat.ui.SourceListContent(tree, node, (Ma.Function1) event -> {
+                component.onChatAction(event instanceof SessionRefresh ? new app.download.UiEvent(((SessionRefresh) event).session)
+                        : (app.download.StatusState) event);
+                return ya.z_2.a;
+            }, (Ma.Function0) () -> ya.z_2.a, (Z.W_2) held, app.compose.ComposeUtils.collectAsState(node.contentHolder, composer))
+                    .invoke(composer, 0);
             composer.p(false);
         }
         return ya.z_2.a;

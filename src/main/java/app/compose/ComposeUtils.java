@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 import ya.z_2;
 
-/** Compose helpers of the chat screen: state from a flow, and the branch pager ("‹ 2 / 3 ›"). */
+/** Compose helpers of the chat screen: state from a flow, and the branch pager ("◀ 2/3 ▶"). */
 public final class ComposeUtils implements e_2 {
    public final int index;
    public final int size;
@@ -34,8 +34,8 @@ public final class ComposeUtils implements e_2 {
    }
 
    /**
-    * Shows which of size siblings is shown (index from 0) between a previous and a next arrow;
-    * an arrow calls onSelect with the neighbour's index and does nothing at either end.
+    * Shows which of size siblings is shown (index from 0, "2/3") between a previous and a next arrow;
+    * an arrow calls onSelect with the neighbour's index and is disabled at either end.
     */
    public static final void pageIndicator(int index, int size, Function1 onSelect, l0.o_2 modifier, o_2 composer, int changed) {
       composer.T(-1932472611);
@@ -56,29 +56,16 @@ public final class ComposeUtils implements e_2 {
          composer.L();
       } else {
          AppColors colors = (AppColors) composer.k(ThemeLocals.LocalAppColors);
-         long arrowColor = colors.iconColor;
-         long hintColor = colors.hintText;
-         boolean hasPrevious = index > 0;
-         boolean hasNext = index < size - 1;
-         render.Renderer.layout(composer, A.s0_2.b(null, l0.b_2.k, composer, 0), modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            arrow("‹", hasPrevious ? arrowColor : hintColor, hasPrevious, onSelect, index - 1, c);
-            V.l1_2.b((index + 1) + " / " + size, render.Mod.padding(l0.l_2.a, 4.0F, 0.0F, 4.0F, 0.0F), colors.textSecondary, render.Colors.UNSPECIFIED, null, null, null, render.Colors.UNSPECIFIED, null, null, render.Colors.UNSPECIFIED, 1, false, 1, 1, null, null, c, 0, 0, 0);
-            arrow("›", hasNext ? arrowColor : hintColor, hasNext, onSelect, index + 1, c);
-            return z_2.a;
-         });
+         // The pager's row (pager.ui.PageIndicatorItem): arrow buttons in the icon colour, the hint colour when disabled.
+         paging.PagerState arrowColors = new paging.PagerState(render.Colors.UNSPECIFIED, colors.iconColor, render.Colors.UNSPECIFIED,
+               colors.hintText);
+         Ma.c_2 select = onSelect instanceof Ma.c_2 ? (Ma.c_2) onSelect : value -> onSelect.invoke(value);
+         new pager.ui.PageIndicatorItem(modifier, index, select, arrowColors, size).i(composer, 0);
       }
       l0_2 scope = composer.r();
       if (scope != null) {
          scope.d = new ComposeUtils(index, size, onSelect, modifier, changed);
       }
-   }
-
-   private static void arrow(String label, long color, boolean enabled, Function1 onSelect, int target, Object composer) {
-      l0.o_2 clickable = render.Mod.clickable(render.Mod.padding(l0.l_2.a, 8.0F, 4.0F, 8.0F, 4.0F), enabled, (kotlin.jvm.functions.Function0<Object>) () -> {
-         onSelect.invoke(target);
-         return z_2.a;
-      }, null);
-      V.l1_2.b(label, clickable, color, render.Colors.UNSPECIFIED, null, null, null, render.Colors.UNSPECIFIED, null, null, render.Colors.UNSPECIFIED, 1, false, 1, 1, null, null, composer, 0, 0, 0);
    }
 
    @Override

@@ -6,7 +6,7 @@ import app.chat.ChatNode;
 /**
  * A derived-state calculation over a state and a subject. Kind 13 (the only one built): whether the
  * node lies on the conversation's visible branch, read from the tree's session state (a W_2 holding a
- * SessionState): true when that is an ActiveSession whose path holds the node's index.
+ * SessionState): true when that is an ActiveSession whose path (its nodes) holds the node.
  */
 public final class DerivedValueLambda implements Ma.Function0 {
     public final Z.W_2 state;
@@ -22,6 +22,6 @@ public final class DerivedValueLambda implements Ma.Function0 {
     @Override
     public Object invoke() {
         Object session = state.getValue();
-        return session instanceof ActiveSession && ((ActiveSession) session).parts.contains(((ChatNode) subject).index);
+        return session instanceof ActiveSession && ((ActiveSession) session).parts.contains((ChatNode) subject);
     }
 }

@@ -1,10 +1,6 @@
 package app.message;
 
-import android.content.ClipData;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import app.chat.ChatNode;
 import app.download.SessionRefresh;
@@ -34,12 +30,10 @@ public final class MessageComposables {
         render.Renderer.layout(composer, A.s0_2.b(null, null, composer, 0), modifier == null ? l0.l_2.a : modifier,
                 (Function2<Object, Object, Object>) (inner, ch) -> {
                     Z.o_2 c = Z.o_2.of(inner);
-                    button(c, a.a_2.U(R.string.message_copy_label, c), enabled, () -> {
-                        Context ctx = render.Renderer.context();
-                        ClipboardManager cm = (ClipboardManager) ctx.getSystemService(Context.CLIPBOARD_SERVICE);
-                        cm.setPrimaryClip(ClipData.newPlainText(ctx.getString(R.string.message_copy_label), node.getText()));
-                        Toast.makeText(ctx, R.string.copy_ok, Toast.LENGTH_SHORT).show();
-                    });
+                    // the message's copy action (as in its context menu): the text to the clipboard, then a notice
+                    pager.ui.ContentState copy = app.support.MathParser.rememberCopyTextAction(node.getText() != null ? node.getText() : "",
+                            () -> Unit.INSTANCE, c);
+                    button(c, a.a_2.U(copy.previousValue, c), enabled, () -> copy.onAction.a());
                     button(c, "\u21bb", enabled, () -> onEvent.invoke(new SessionRefresh(node)));
                     button(c, a.a_2.U(R.string.message_feedback, c), enabled, () -> onAction.invoke());
                     return Unit.INSTANCE;

@@ -51,35 +51,19 @@ public class ChatScreenTest {
 
     @Test
     public void sendsPromptAndShowsStreamedReply() {
-        // search on, as its toggle keeps it in the user's store
-        new app.storage.PreferenceStore(userId).prefs.putBoolean("key_search_enabled", true);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = signIn(activity, "ann@example.com", "secret123");
-        List<EditText> fields = new ArrayList<>();
-        // the chat page: one input; typing reaches the component's buffer, send streams the reply
-        edits(root, fields);
-        assertEquals(dump(root, 0, new StringBuilder()), 1, fields.size());
+        // deep think and search on: the toggles keep them in the user's store, and the request asks for both
+        click(root, activity.getString(R.string.message_r1_button));
+        click(root, activity.getString(R.string.message_search_button));
+        app.storage.PreferenceStore store = new app.storage.PreferenceStore(userId);
+        assertTrue(store.mmkv.b("key_r1_enabled") && store.mmkv.b("key_search_enabled"));
         String prompt = "Show **bold**, `code`, $x^2$ [1]\n```\nint x = 1;\n```\n\\[\na+b\n\\]";
-        fields.get(0).setText(prompt);
-        render.Renderer.idle();
-        View send = described(root, "send");
-        assertNotNull(dump(root, 0, new StringBuilder()), send);
-        while (!send.hasOnClickListeners()) send = (View) send.getParent();
-        send.performClick();
-        // the prompt shows in the message list, and the streamed reply below it up to its last cited source's card
-        String expected = "Result 2 for Show";
-        long end = System.currentTimeMillis() + 10_000;
-        TextView reply = null;
-        while (reply == null && System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            render.Renderer.idle();
-            reply = containing(root, expected);
-        }
-        assertNotNull(dump(root, 0, new StringBuilder()), reply);
+        send(root, prompt);
+        // the prompt shows in the message list, and the streamed reply below it: its thought, and up to its last
+        // cited source's card
+        await(root, "Result 2 for Show");
+        assertNotNull(containing(root, "I will restate it and count it."));
         assertEquals(prompt, containing(root, prompt).getText().toString());
         // bold span, code block with copy, inline and display formula images, citation badge and source card
         Spanned text = (Spanned) containing(root, "You asked: \"Show bold, code, ").getText();
@@ -100,6 +84,78 @@ public class ChatScreenTest {
         newChat.performClick();
         render.Renderer.idle();
         assertNull(dump(root, 0, new StringBuilder()), containing(root, "Result 1 for Show"));
+    }
+
+    /**
+     * Under a finished reply: Copy puts its text on the clipboard; regenerate adds a second reply whose pager shows 2/2,
+     * and its back arrow goes to 1/2 with the first reply. The prompt's context menu copies the prompt, and its select text
+     * shows the prompt selectable until cancelled.
+     */
+    @Test
+    public void regenerateMovesPagerAndCopies() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        send(root, "Hi there");
+        String first = "You asked: \"Hi there\". It has 2 words.";
+        await(root, first);
+        // the reply's actions show once it has ended
+        await(root, activity.getString(R.string.message_press_copy));
+        click(root, activity.getString(R.string.message_press_copy));
+        assertEquals(first, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertTrue(containing(root, "Hi there").performLongClick());
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_press_copy));
+        assertEquals("Hi there", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // select text shows the prompt selectable until cancelled
+        assertTrue(containing(root, "Hi there").performLongClick());
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_select_text));
+        settle(2);
+        assertEquals("Hi there", selectable(root).getText().toString());
+        click(root, activity.getString(R.string.cancel));
+        settle(2);
+        assertNull(selectable(root));
+        click(root, "\u21bb");
+        await(root, "(answer 2)");
+        assertNull(containing(root, first));
+        View pager = (View) await(root, "2/2").getParent();
+        ((ViewGroup) pager).getChildAt(0).performClick();
+        await(root, "1/2");
+        assertNotNull(containing(root, first));
+        assertNull(containing(root, "(answer 2)"));
+    }
+
+    private static void send(View root, String prompt) {
+        List<EditText> fields = new ArrayList<>();
+        // the chat page: one input; typing reaches the component's buffer, send streams the reply
+        edits(root, fields);
+        assertEquals(dump(root, 0, new StringBuilder()), 1, fields.size());
+        fields.get(0).setText(prompt);
+        render.Renderer.idle();
+        View send = described(root, "send");
+        assertNotNull(dump(root, 0, new StringBuilder()), send);
+        while (!send.hasOnClickListeners()) send = (View) send.getParent();
+        send.performClick();
+    }
+
+    private static TextView await(View root, String text) {
+        TextView found = null;
+        for (int i = 0; i < 100 && found == null; i++) {
+            settle(1);
+            found = containing(root, text);
+        }
+        assertNotNull(dump(root, 0, new StringBuilder()), found);
+        return found;
+    }
+
+    private static TextView selectable(View view) {
+        if (view instanceof TextView && ((TextView) view).isTextSelectable()) return (TextView) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            TextView found = selectable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View described(View view, String description) {

@@ -91,30 +91,6 @@ public class SettingsScreenTest {
         assertNull(find(root, activity.getString(R.string.profile_delete_all_chat_alert_content)));
     }
 
-    /**
-     * The message context menu, on a sent message as the chat page's list item (e2.ItemContentLambda) shows it alone: in
-     * the running page the list stops recomposing once a reply item comes in (AppContext.ChannelLimitItem), so the menu
-     * does not open there yet. A long press opens it; Copy puts the text on the clipboard and closes it.
-     */
-    @Test
-    public void messageMenuCopies() {
-        android.app.Activity activity = Robolectric.buildActivity(android.app.Activity.class).setup().get();
-        j0.r_2 parts = new j0.r_2();
-        parts.add(new app.chat.TextPartHandler(new app.chat.PlainTextState("Hello there")));
-        j0.r_2 nodes = new j0.r_2();
-        nodes.add(new app.chat.ChatNode(1, null, new j0.r_2(), app.chat4.MessageRole.USER, app.chat.model.FinishReason.UNKNOWN, 0.0d,
-                za.t_2.a, false, false, new app.parts.ChannelLimit(parts), null, 0, app.chat.ResetAction.INSTANCE, 1024));
-        View root = render.Renderer.setContent(activity, new h0.a_2(1, (Ma.e_2) (c, ch) ->
-                new e2.ItemContentLambda(nodes, null, null, 1).invoke(null, 0, c, 0), true)).rootView();
-        render.Renderer.idle();
-        assertTrue(find(root, "Hello there").performLongClick());
-        render.Renderer.idle();
-        click(root, activity.getString(R.string.message_press_copy));
-        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
-        assertEquals("Hello there", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertNull(find(root, activity.getString(R.string.message_press_copy)));
-    }
-
     private static java.util.Set<Integer> backgrounds(View view) {
         java.util.Set<Integer> out = new java.util.HashSet<>();
         if (view.getBackground() instanceof ColorDrawable) out.add(((ColorDrawable) view.getBackground()).getColor());
