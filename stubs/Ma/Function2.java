@@ -1,7 +1,8 @@
 // Bridge: kotlin.jvm.functions.Function2 under the name Ma.Function2 (implementors write invoke; Ma.e_2's i() calls it).
+// The same type as functions.Function2, so a value passes under either name.
 package Ma;
 
-public interface Function2 extends Ma.e_2 {
+public interface Function2 extends functions.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

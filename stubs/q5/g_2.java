@@ -1,6 +1,6 @@
 // Stand-in (material3): merged statics under the obfuscated name q5.g_2: w() an icon (an ImageVector, built once; a
-// round placeholder path), a(...) ModalBottomSheet (shown in place: a vertical layout whose content runs with the
-// column scope while it is composed); also the base type of the window-bar controllers (x1.j0_2: H, G).
+// round placeholder path), a(...) ModalBottomSheet (shown in place: a vertical layout whose content, the sheets' two-argument
+// bodies, runs while it is composed); also the base type of the window-bar controllers (x1.j0_2: H, G).
 package q5;
 
 import kotlin.Unit;
@@ -40,7 +40,7 @@ public class g_2 {
     public static void a(Object modifier, Object sheetState, Object shape, Object onDismissRequest, Object dragHandle,
             Object content, Object composer, int changed) {
         Function2<Object, Object, Object> body = (c, ch) -> {
-            render.Renderer.content(content, A.w0_2.a, c);
+            render.Renderer.content(content, null, c);
             return Unit.INSTANCE;
         };
         render.Renderer.layout(composer, null, modifier == null ? l0.l_2.a : modifier, body);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 1, one message of the message list (a lazy item: scope, index, composer, changed): the
- * user's message as its text, a reply as its parts (AppContext.ChannelLimitItem) with the bar under it.
+ * user's message as its text, a reply as its parts (AppContext.ChannelLimitItem) with the bar under it
+ * and, after a dislike, the feedback sheet.
  */
 public final class ItemContentLambda implements Function4<Object, Object, Object, Object, Object> {
     public final j0.r_2 nodes;
@@ -80,20 +81,39 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             composer.R(-1176309518);
             AppContext.ChannelLimitItem(node.index, node.lock, null, null, (l0.Modifier) padded, composer, 0);
             // Under the reply (chat.ui.SourceListContent): the branch pager and, once it has ended, its actions. Regenerate
-            // (SessionRefresh) reaches the component as UiEvent; the pager's RangeRequest as it is. Feedback (onAction) and
-            // retry (SessionRemoved) are not joined here yet.
+            // (SessionRefresh) reaches the component as UiEvent; the pager's RangeRequest and a like's SessionRequest as they
+            // are. A dislike (onAction) opens the tag sheet. Retry (SessionRemoved) is not joined here yet.
             Object held = composer.G();
             if (held == Z.k_2.a) {
                 // The tree keeps no agent; the page's chats are plain chats, whose branches are paged.
                 held = Z.c_2.K(app.chat4.ChatMode.CHAT, Z.P.f);
                 composer.b0(held);
             }
-            new chat.ui.SourceListContent(tree, node, (Ma.Function1) event -> {
+            Object shown = composer.G();
+            if (shown == Z.k_2.a) {
+                shown = Z.c_2.K(null, Z.P.f);
+                composer.b0(shown);
+            }
+            Z.W_2 feedbackSheet = (Z.W_2) shown;
+            Ma.Function1 onEvent = event -> {
                 component.onChatAction(event instanceof SessionRefresh ? new app.download.UiEvent(((SessionRefresh) event).session)
                         : (app.download.StatusState) event);
                 return ya.z_2.a;
-            }, (Ma.Function0) () -> ya.z_2.a, (Z.W_2) held, app.compose.ComposeUtils.collectAsState(node.contentHolder, composer))
-                    .invoke(composer, 0);
+            };
+            new chat.ui.SourceListContent(tree, node, onEvent, (Ma.Function0) () -> {
+                feedbackSheet.setValue(new V.S0_2(true, sheet.SheetValue.Expanded));
+                return ya.z_2.a;
+            }, (Z.W_2) held, app.compose.ComposeUtils.collectAsState(node.contentHolder, composer)).invoke(composer, 0);
+            // The tag sheet's submit hands SessionRequest(node, tag, comment) on (TabLayoutHandler); it then closes.
+            composer.R(-1176309519);
+            if (feedbackSheet.getValue() != null) {
+                app.chat.ui4.FeedbackTagSheets.FeedbackTagSheet((V.S0_2) feedbackSheet.getValue(),
+                        (Ma.Function2) new app.chat.ui3.TabLayoutHandler(onEvent, 3, node)::i, (Ma.Function0) () -> {
+                            feedbackSheet.setValue(null);
+                            return ya.z_2.a;
+                        }, composer, 0);
+            }
+            composer.p(false);
             composer.p(false);
         }
         return ya.z_2.a;

@@ -250,7 +250,7 @@ class ElementReader(
 
 /**
  * Sends feedback on an answer: a like without tag and comment, otherwise a dislike with the chosen
- * tag and the comment.
+ * tag and the comment; once sent, the node keeps its rating.
  */
 class SessionRequestCoroutine(
     val node: ChatNode,
@@ -263,6 +263,9 @@ class SessionRequestCoroutine(
     override suspend fun run(scope: CoroutineScope) {
         val type = if (tag == null && label.isEmpty()) MessageFeedbackType.GOOD else MessageFeedbackType.BAD
         val feedback = MessageFeedback(tree.id, node.index, type, tag, label)
-        component.report(ListFetchCoroutine(component.dataModule.chatRepository, feedback).invoke(scope))
+        val result = ListFetchCoroutine(component.dataModule.chatRepository, feedback).invoke(scope)
+        // once the server took it, the node holds the rating its like and dislike buttons show
+        if (result is H6.EmptyState) node.statusHolder.value = type
+        component.report(result)
     }
 }

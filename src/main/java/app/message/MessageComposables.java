@@ -5,8 +5,6 @@ import android.widget.TextView;
 import app.chat.ChatNode;
 import app.download.SessionRefresh;
 
-import com.deepseek.chat.R;
-
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The bar under a finished reply (copy, regenerate, feedback) and the retry button under a failed one. */
+/** The bar under a finished reply (copy, regenerate, like, dislike) and the retry button under a failed one. */
 public final class MessageComposables {
     private MessageComposables() {
     }
 
     /**
      * Copy puts the node's text on the clipboard; regenerate sends SessionRefresh for the node through
-     * onEvent; feedback calls onAction. Disabled buttons do nothing.
+     * onEvent; like sends SessionRequest for the node through onEvent; dislike calls onAction. Disabled buttons do nothing.
      */
     public static void messageActions(ChatNode node, boolean enabled, Function1 onEvent, Function0 onAction, l0.o_2 modifier,
             Z.o_2 composer, int changed) {
@@ -35,7 +33,14 @@ public final class MessageComposables {
                             () -> Unit.INSTANCE, c);
                     button(c, a.a_2.U(copy.previousValue, c), enabled, () -> copy.onAction.a());
                     button(c, "\u21bb", enabled, () -> onEvent.invoke(new SessionRefresh(node)));
-                    button(c, a.a_2.U(R.string.message_feedback, c), enabled, () -> onAction.invoke());
+                    // like and dislike (ChatScreenContent 4, 5: filled when the node's rating is theirs); a like hands
+                    // SessionRequest(node) to onEvent, a dislike calls onAction (CacheRefreshTask)
+                    Z.d0_2 rating = app.compose.ComposeUtils.collectAsState(node.statusHolder, c);
+                    for (int kind = 4; kind <= 5; kind++) {
+                        controls.IconButtons.IconButton(new app.download.CacheRefreshTask(kind == 4, (Ma.Function0) onAction,
+                                (Ma.Function1) onEvent, node), null, enabled, null, null, null, null, null,
+                                h0.f_2.c(1187356213 + kind, new app.chat.ui.ChatScreenContent(kind, rating), c), c, 0, 0);
+                    }
                     return Unit.INSTANCE;
                 });
         Z.l0_2 scope = composer.r();

@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.ChatServer;
 
 /** Issues 9/10/14: after e-mail sign-in, a prompt typed into the chat page's input and sent shows with the streamed reply,
- *  its markdown formatted (the server's reply echoes the prompt, and with search on cites its results). */
+ *  its markdown formatted (the server's reply echoes the prompt, and with search on cites its results); the reply's
+ *  actions and feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private static ChatServer server;
@@ -124,6 +125,42 @@ public class ChatScreenTest {
         await(root, "1/2");
         assertNotNull(containing(root, first));
         assertNull(containing(root, "(answer 2)"));
+    }
+
+    /** A dislike under a reply opens the tag sheet; a tag, a comment and submit send them to the server and close it. */
+    @Test
+    public void dislikeWithTagAndCommentReachesServer() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        send(root, "Rate me");
+        await(root, activity.getString(R.string.message_press_copy));
+        List<EditText> before = new ArrayList<>(), fields = new ArrayList<>();
+        edits(root, before);
+        View dislike = tagged(root, new painters.ResourcePainter(R.drawable.ic_dislike_regular));
+        while (!dislike.hasOnClickListeners()) dislike = (View) dislike.getParent();
+        dislike.performClick();
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_feedback_tag_fake));
+        edits(root, fields);
+        fields.removeAll(before);
+        fields.get(0).setText("Made up");
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_feedback_commit));
+        for (int i = 0; i < 100 && tagged(root, new painters.ResourcePainter(R.drawable.ic_dislike_fill_regular)) == null; i++) settle(1);
+        String body = server.feedbackLog.toString();
+        assertTrue(body, body.contains("\"feedback_type\":\"BAD\"") && body.contains("\"feedback_tag\":\"fake\"")
+                && body.contains("\"feedback_text\":\"Made up\""));
+        assertNotNull(tagged(root, new painters.ResourcePainter(R.drawable.ic_dislike_fill_regular)));
+        assertNull(find(root, activity.getString(R.string.message_feedback_commit)));
+    }
+
+    private static View tagged(View view, Object tag) {
+        if (tag.equals(view.getTag())) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tagged(((ViewGroup) view).getChildAt(i), tag);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static void send(View root, String prompt) {
