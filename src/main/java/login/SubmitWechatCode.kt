@@ -5,6 +5,7 @@ import app.api.LoginResponse
 import app.auth.data.AuthService
 import app.auth.ui2.AuthActionHandler
 import app.auth.ui2.LoginViewModel
+import app.auth.ui2.MessageAction
 import app.network.ApiResult
 import app.toast.Toaster
 import kotlinx.coroutines.CoroutineScope
@@ -29,7 +30,9 @@ class SubmitWechatCode(
         val result = get<AuthService>().loginWithWechat(code)
         viewModel.uiState.update { it.copy(loading = false) }
         when (result) {
-            is ApiResult.Success -> viewModel.onLoginSuccess(result.data as LoginResponse)
+            // A String: the id the server wants a phone verified for first (MobileVerificationRoute).
+            is ApiResult.Success -> if (result.data is String) viewModel.effects.emit(MessageAction(result.data as String))
+                else viewModel.onLoginSuccess(result.data as LoginResponse)
             is ApiResult.Failure -> withContext(Dispatchers.Main) {
                 get<Toaster>().showError(result.error as ApiError)
             }

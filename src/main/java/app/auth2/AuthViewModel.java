@@ -24,6 +24,19 @@ public final class AuthViewModel extends ViewModel implements mc.a_2 {
    public final SyncController helper = new SyncController(ViewModelKt.getViewModelScope(this));
    public final eb.E_2 effects = (eb.U_2)this.helper.gateway;
 
+   /** Register and a WeChat sign-in's mobile verification (AccountSteps.kt) end here: ProfileEffect.Completed. */
+   public final eb.J_2 profileEffects = eb.j_2.a(0, 0, null, 7);
+
+   /** Register (RouteObjectB): the form's account, code and password twice. */
+   public final void register() {
+      bb.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new RegisterStep(this), 3);
+   }
+
+   /** Mobile verification (MobileVerificationRoute): the form's phone and code, for the WeChat sign-in token. */
+   public final void verifyMobile(String token) {
+      bb.x_2.v(ViewModelKt.getViewModelScope(this), null, null, new VerifyMobileStep(this, token), 3);
+   }
+
    @Override
    public final k8.p_2 a() {
       return M8.b_2.H();

@@ -80,6 +80,41 @@ public final class AppUtils {
       }
    }
 
+   /**
+    * Register (passwords true: the e-mail address or phone, its code, the password twice) and a WeChat sign-in's
+    * mobile verification (the phone and its SMS code): the code's send button and countdown as in the forgot-password
+    * step; submit runs the step.
+    */
+   public static void SignUpScreen(int title, int placeholder, boolean passwords, Ma.a_2 submit, app.auth2.AuthViewModel viewModel, Z.o_2 composer, int changed) {
+      composer.T(-1874130772);
+      app.auth2.FormState form = (app.auth2.FormState) app.flow.StateCollector.collectAsState(viewModel.formState, composer).getValue();
+      app.auth2.FormFlags flags = (app.auth2.FormFlags) app.flow.StateCollector.collectAsState(viewModel.flags, composer).getValue();
+      int wait = ((Number) app.flow.StateCollector.collectAsState(viewModel.effects, composer).getValue()).intValue();
+      render.Renderer.layout(composer, null, l0.l_2.a, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+         Z.o_2 cc = (Z.o_2) c;
+         passwordText(a.a_2.U(title, cc), cc);
+         passwordField(form.account, new app.auth2.FieldUpdater(viewModel, 0), a.a_2.U(placeholder, cc), false, cc);
+         passwordField(form.code, new app.auth2.FieldUpdater(viewModel, 3), a.a_2.U(com.deepseek.chat.R.string.sign_in_pass_code_placeholder, cc), false, cc);
+         String send = wait > 0 ? a.a_2.V(com.deepseek.chat.R.string.sign_in_send_code_button_with_time, new Object[] {wait}, cc)
+               : a.a_2.U(com.deepseek.chat.R.string.sign_in_send_code_button, cc);
+         passwordButton(send, !flags.loading && wait == 0, new app.auth2.ActionSender(viewModel, 1), cc);
+         if (passwords) {
+            String hint = a.a_2.U(com.deepseek.chat.R.string.auth_warn_password_empty, cc);
+            passwordField(form.password, new app.auth2.FieldUpdater(viewModel, 1), hint, true, cc);
+            passwordField(form.confirmPassword, new app.auth2.FieldUpdater(viewModel, 2), hint, true, cc);
+         }
+         passwordButton(a.a_2.U(com.deepseek.chat.R.string.message_feedback_commit, cc), !flags.loading, submit, cc);
+         return ya.z_2.a;
+      });
+      Z.l0_2 scope = composer.r();
+      if (scope != null) {
+         scope.d = (Ma.e_2) (c, ch) -> {
+            SignUpScreen(title, placeholder, passwords, submit, viewModel, (Z.o_2) c, Z.c_2.W(changed | 1));
+            return ya.z_2.a;
+         };
+      }
+   }
+
    // Runs action each time the view model emits event, while the screen is shown.
    private static void onPasswordEvent(app.auth2.AuthViewModel viewModel, Object event, Ma.a_2 action, Z.o_2 composer) {
       kotlinx.coroutines.flow.FlowCollector<Object> collector = (value, continuation) -> {

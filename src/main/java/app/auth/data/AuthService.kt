@@ -1,5 +1,6 @@
 package app.auth.data
 
+import account.RegisterRequest
 import app.api.ApiError
 import app.api.LoginResponse
 import app.auth.ui.StringPair
@@ -13,12 +14,14 @@ import io.ktor.http.ContentType
 import io.ktor.http.content.TextContent
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import wechat.WechatMobileVerifyRequest
 
 /**
  * The sign-in and password-reset calls. Each posts JSON to a /api/v0/users path of the client's
@@ -68,13 +71,35 @@ class AuthService(private val client: HttpClient, private val deviceId: String) 
             put("os", "android")
         })
 
-    /** code is the authorization code of a WeChat sign-in. */
-    suspend fun loginWithWechat(code: String): ApiResult<*> =
-        login("/api/v0/users/oauth/wechat/login", buildJsonObject {
+    /**
+     * code is the authorization code of a WeChat sign-in. A WeChat account the server wants a phone verified for
+     * first answers a Success with the id to verify it for (a String: MobileVerificationRoute's value).
+     */
+    suspend fun loginWithWechat(code: String): ApiResult<*> {
+        val result = post("/api/v0/users/oauth/wechat/login", buildJsonObject {
             put("code", code)
             put("device_id", deviceId)
             put("os", "android")
         })
+        val data = (result as? ApiResult.Success)?.data as? JsonObject
+        if (data?.get("need_mobile_verification")?.jsonPrimitive?.booleanOrNull == true) {
+            return ApiResult.Success(data["wechat_id"]?.jsonPrimitive?.contentOrNull ?: "")
+        }
+        return user(result)
+    }
+
+    /** Makes the account (a phone number or an e-mail address, proven by its code) and signs it in (the first commit's register call). */
+    suspend fun register(account: String, code: String, password: String): ApiResult<*> {
+        val phone = PhoneValidator.isValid(account)
+        return user(send {
+            app.api.register(client, RegisterRequest(account.takeUnless { phone }, code.takeUnless { phone },
+                account.takeIf { phone }, "+86".takeIf { phone }, code.takeIf { phone }, password, deviceId))
+        })
+    }
+
+    /** Links mobile, proven by its SMS code, to the WeChat sign-in token stands for, and signs in (the first commit's call). */
+    suspend fun verifyWechatMobile(token: String, mobile: String, code: String): ApiResult<*> =
+        user(send { app.api.verifyWechatMobile(client, WechatMobileVerifyRequest(token, mobile, "+86", code, deviceId)) })
 
     /**
      * Sends a verification code to account (a phone number or an e-mail address) for scenario,
@@ -121,15 +146,20 @@ class AuthService(private val client: HttpClient, private val deviceId: String) 
     }
 
     /** Deletes the account of token on the server (the first commit's unregister call). */
-    suspend fun unregister(token: String): ApiResult<*> = try {
-        val reply = (app.api.unregister(client, token) as io.ktor.client.statement.HttpResponse).bodyAsText()
+    suspend fun unregister(token: String): ApiResult<*> = send { app.api.unregister(client, token) }
+
+    /** One of the first commit's calls (an HttpResponse), its reply read as post reads it. */
+    private suspend fun send(call: suspend () -> Any): ApiResult<*> = try {
+        val reply = (call() as io.ktor.client.statement.HttpResponse).bodyAsText()
         parse(Json.parseToJsonElement(reply).jsonObject)
     } catch (e: Exception) {
         ApiResult.Error(e)
     }
 
-    private suspend fun login(path: String, body: JsonObject): ApiResult<*> {
-        val result = post(path, body)
+    private suspend fun login(path: String, body: JsonObject): ApiResult<*> = user(post(path, body))
+
+    /** A login reply's user as a LoginResponse. */
+    private fun user(result: ApiResult<*>): ApiResult<*> {
         if (result !is ApiResult.Success) return result
         val user = (result.data as? JsonObject)?.get("user")?.jsonObject
             ?: return ApiResult.Error(IllegalStateException("no user in the login reply"))

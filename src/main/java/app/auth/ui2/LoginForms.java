@@ -105,21 +105,21 @@ public final class LoginForms {
 
     /**
      * Other sign-in options: Google, WeChat (arms the shared WeChat callback holder with the first commit's answer
-     * handler, RouterTask 6, then asks WeChat for an authorization code) and guest (quick login).
+     * handler, RouterTask 6, then asks WeChat for an authorization code; the view model runs it once the agreement is
+     * accepted) and guest (quick login).
      */
     public static void OtherOptions(LoginViewModel viewModel, l0.o_2 modifier, Z.o_2 composer, int changed) {
         composer.T(877452129);
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         render.Renderer.layout(composer, null, modifier == null ? l0.l_2.a : modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             button("Google", (Ma.a_2) () -> { viewModel.onAction(LoginAction.GoogleSignIn); return ya.z_2.a; }, (Z.o_2) c);
-            button("WeChat", (Ma.a_2) () -> {
+            button("WeChat", (Ma.a_2) () -> { viewModel.onAction(new WechatSignIn(() -> {
                 app.pipeline.RouterTask onAnswer = new app.pipeline.RouterTask(6, new java.lang.ref.WeakReference<>(viewModel));
                 v7.a_2.INSTANCE.b = onAnswer::invoke;
                 com.tencent.mm.opensdk.modelmsg.SendAuth.Req request = new com.tencent.mm.opensdk.modelmsg.SendAuth.Req();
                 request.scope = "snsapi_userinfo";
                 com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, com.deepseek.chat.wxapi.WXEntryActivity.APP_ID, true).sendReq(request);
-                return ya.z_2.a;
-            }, (Z.o_2) c);
+            })); return ya.z_2.a; }, (Z.o_2) c);
             button("Guest", (Ma.a_2) () -> { viewModel.onAction(LoginAction.QuickLogin); return ya.z_2.a; }, (Z.o_2) c);
             return ya.z_2.a;
         });

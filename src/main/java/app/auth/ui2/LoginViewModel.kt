@@ -208,9 +208,22 @@ class LoginViewModel(
                 }
             }
             LoginAction.QuickLogin -> {
+                // Guest sign-in waits for the agreement as Google does.
+                if (!uiState.value.input.agreed) {
+                    agreementDialog.update { it.copy(pendingAction = LoginAction.QuickLogin) }
+                } else {
                 viewModelScope.launch {
                     // Quick login does not set loading, so the Submit guard does not block it.
                     handleLoginResult(quickLogin())
+                }
+                }
+            }
+            is WechatSignIn -> {
+                // So does WeChat: the request to WeChat goes out once the agreement is accepted.
+                if (!uiState.value.input.agreed) {
+                    agreementDialog.update { it.copy(pendingAction = action) }
+                } else {
+                    action.send.run()
                 }
             }
             LoginAction.DismissCaptcha -> {

@@ -17,7 +17,7 @@ import ya.z_2;
 
 /**
  * A destination's content, called with the AnimatedContentScope, the back stack entry, the
- * composer and the change flags. kind: 0 login, 1 register, 2 mobile verification, 3 reset
+ * composer and the change flags. kind: 0 login, 1 register, 2 mobile verification (AppUtils.SignUpScreen), 3 reset
  * password (the auth graph, RouterTask 3: the forgot-password steps of AppUtils), 4 chat, 5 settings (screens.Screens.SettingsScreen), 6 detail (DispatchFunction 6).
  */
 public final class ScreenEffectLambda implements Ma.g_2 {
@@ -97,12 +97,7 @@ public final class ScreenEffectLambda implements Ma.g_2 {
             case 3: {
                 composer.R(-1470233054);
                 // The forgot-password steps (AppUtils): the account's code, then the new password; done, back to login.
-                app.auth2.AuthViewModel viewModel = new androidx.lifecycle.ViewModelProvider(entry.h(), new androidx.lifecycle.ViewModelProvider.Factory() {
-                    @Override
-                    public <V extends androidx.lifecycle.Z_2> V create(Class<V> modelClass) {
-                        return modelClass.cast(new app.auth2.AuthViewModel());
-                    }
-                }).get(app.auth2.AuthViewModel.class);
+                app.auth2.AuthViewModel viewModel = authViewModel(entry);
                 Object remembered = composer.G();
                 if (remembered == Z.k_2.a) {
                     remembered = Z.c_2.K(Boolean.FALSE, Z.P.f);
@@ -123,17 +118,54 @@ public final class ScreenEffectLambda implements Ma.g_2 {
                 composer.p(false);
                 break;
             }
+            case 1:
+            case 2: {
+                composer.R(-1470233055);
+                // Register, or a new WeChat sign-in's mobile verification for the route's id: the form of AppUtils,
+                // its end (ProfileEffect) collected by AuthEffectCollector 1 (the sign-up toast, then the chat page).
+                app.auth2.AuthViewModel viewModel = authViewModel(entry);
+                Object collector = composer.G();
+                if (collector == Z.k_2.a) {
+                    collector = new app.auth.ui2.AuthEffectCollector((app.toast.Toaster) ((vc.a_2) M8.b_2.H().b).d.c(Na.y_2.a(app.toast.Toaster.class), null, null),
+                            (d2.z_2) this.navController, (androidx.compose.runtime.MutableState) Z.c_2.K(Boolean.FALSE, Z.P.f),
+                            (androidx.compose.runtime.MutableState) Z.c_2.K(Boolean.FALSE, Z.P.f));
+                    composer.b0(collector);
+                }
+                kotlinx.coroutines.flow.FlowCollector<Object> onEffect = (kotlinx.coroutines.flow.FlowCollector<Object>) collector;
+                Z.c_2.f((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                        viewModel.profileEffects.collect(onEffect, (kotlin.coroutines.Continuation) cont), composer, viewModel);
+                String token = this.kind == 2 ? ((MobileVerificationRoute) entry.route).getValue() : null;
+                app.ui2.AppUtils.SignUpScreen(this.kind == 1 ? R.string.sign_in_goto_sign_up : R.string.app_name,
+                        this.kind == 1 ? R.string.sign_in_account_placeholder : R.string.sign_in_mobile_placeholder, this.kind == 1, () -> {
+                    if (token == null) {
+                        viewModel.register();
+                    } else {
+                        viewModel.verifyMobile(token);
+                    }
+                    return z_2.a;
+                }, viewModel, composer, 0);
+                composer.p(false);
+                break;
+            }
             default: {
                 // No screen of its own: the page's title.
                 composer.R(-1470233053);
-                int title = this.kind == 1 ? R.string.sign_in_goto_sign_up : this.kind == 3 ? R.string.sign_in_forgot_password
-                        : R.string.app_name;
-                V.l1_2.b(a.a_2.U(title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                V.l1_2.b(a.a_2.U(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 0, 0, 131070);
                 composer.p(false);
                 break;
             }
         }
         return z_2.a;
+    }
+
+    /** The auth2 view model of entry's store (reset password, register, mobile verification). */
+    private static app.auth2.AuthViewModel authViewModel(d2.h_2 entry) {
+        return new androidx.lifecycle.ViewModelProvider(entry.h(), new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <V extends androidx.lifecycle.Z_2> V create(Class<V> modelClass) {
+                return modelClass.cast(new app.auth2.AuthViewModel());
+            }
+        }).get(app.auth2.AuthViewModel.class);
     }
 }

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.ChatServer;
 
-/** Issue 12: SMS code, guest, WeChat and Google sign-in, reset password and a kept sign-in, from MainActivity. */
+/** Issue 12: SMS code, guest, WeChat and Google sign-in, register, reset password and a kept sign-in, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static ChatServer server;
@@ -193,6 +193,67 @@ public class AccountTest {
         click(root, activity.getString(R.string.sign_in_login));
         settle(30);
         assertTrue(dump(root, 0, new StringBuilder()), signedIn());
+    }
+
+    @Test
+    public void registersFromTheSignUpLink() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((app.common.NetworkStateHolder) koin(app.common.NetworkStateHolder.class)).state.setValue(new app.common.NetworkState(true));
+        View root = login(activity);
+        click(root, activity.getString(R.string.sign_in_goto_sign_up));
+        List<EditText> fields = new ArrayList<>();
+        edits(root, fields);
+        fields.get(0).setText("carol@example.com");
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.sign_in_send_code_button));
+        settle(20);
+        fields.get(1).setText(ChatServer.verificationCode("carol@example.com"));
+        fields.get(2).setText("secret-one");
+        fields.get(3).setText("secret-two");
+        render.Renderer.idle();
+        String submit = activity.getString(R.string.message_feedback_commit);
+        click(root, submit);
+        settle(10);
+        assertEquals(activity.getString(R.string.sign_up_warn_password2_not_same), ShadowToast.getTextOfLatestToast());
+        fields.get(3).setText("secret-one");
+        render.Renderer.idle();
+        click(root, submit);
+        settle(30);
+        assertEquals(activity.getString(R.string.sign_up_successfully_toast), ShadowToast.getTextOfLatestToast());
+        assertNull(find(root, submit));
+        assertTrue(signedIn());
+    }
+
+    @Test
+    public void newWeChatUserVerifiesAPhoneAfterTheAgreement() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ((app.common.NetworkStateHolder) koin(app.common.NetworkStateHolder.class)).state.setValue(new app.common.NetworkState(true));
+        View root = activity.getWindow().getDecorView();
+        render.Renderer.idle();
+        String agree = activity.getString(R.string.agree_and_continue);
+        click(root, agree);
+        // the check box is not ticked: no request goes to WeChat until the agreement's dialog is accepted
+        int sent = com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.size();
+        click(root, "WeChat");
+        assertEquals(sent, com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.size());
+        click(root, agree);
+        assertEquals(sent + 1, com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.size());
+        Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, new Intent()
+                .putExtra("_wxapi_baseresp_errcode", 0).putExtra("_wxapi_sendauth_resp_token", "new-wechat-code")).setup();
+        settle(30);
+        // the server wants a phone verified first: phone, SMS code, submit
+        List<EditText> fields = new ArrayList<>();
+        edits(root, fields);
+        fields.get(0).setText("13700000000");
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.sign_in_send_code_button));
+        settle(20);
+        fields.get(1).setText(ChatServer.verificationCode("13700000000"));
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_feedback_commit));
+        settle(30);
+        assertNull(find(root, activity.getString(R.string.message_feedback_commit)));
+        assertTrue(signedIn());
     }
 
     /** Clicks the last view showing text (a sheet's confirm item repeats the row's text). */
