@@ -71,7 +71,10 @@ public final class SessionDialogs {
         dialog(c, title, (Function2<Object, Object, Object>) (cc, ch) -> {
             text(cc, message);
             return Unit.INSTANCE;
-        }, onDismiss, confirmLabel, true, onConfirm::a);
+        }, onDismiss, confirmLabel, true, () -> {
+            onConfirm.a();
+            onDismiss.a();
+        });
         c.p(false);
     }
 

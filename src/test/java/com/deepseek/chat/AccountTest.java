@@ -238,6 +238,7 @@ public class AccountTest {
         assertEquals(sent, com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.size());
         click(root, agree);
         assertEquals(sent + 1, com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.size());
+        assertNull(find(root, agree)); // accepted, the dialog closes
         Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, new Intent()
                 .putExtra("_wxapi_baseresp_errcode", 0).putExtra("_wxapi_sendauth_resp_token", "new-wechat-code")).setup();
         settle(30);
