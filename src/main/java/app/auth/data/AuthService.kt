@@ -148,7 +148,7 @@ class AuthService(private val client: HttpClient, private val deviceId: String) 
     /** Deletes the account of token on the server (the first commit's unregister call). */
     suspend fun unregister(token: String): ApiResult<*> = send { app.api.unregister(client, token) }
 
-    /** One of the first commit's calls (an HttpResponse), its reply read as post reads it. */
+    /** A call (an HttpResponse: a post, or one of the first commit's calls), its reply read as the server's envelope. */
     private suspend fun send(call: suspend () -> Any): ApiResult<*> = try {
         val reply = (call() as io.ktor.client.statement.HttpResponse).bodyAsText()
         parse(Json.parseToJsonElement(reply).jsonObject)
@@ -170,18 +170,9 @@ class AuthService(private val client: HttpClient, private val deviceId: String) 
     }
 
     /** Success carries biz_data (a JsonObject, or null when absent). */
-    private suspend fun post(path: String, body: JsonObject): ApiResult<*> {
-        val reply = try {
-            client.post(path) {
-                setBody(TextContent(body.toString(), ContentType.Application.Json))
-            }.bodyAsText()
-        } catch (e: Exception) {
-            return ApiResult.Error(e)
-        }
-        return try {
-            parse(Json.parseToJsonElement(reply).jsonObject)
-        } catch (e: Exception) {
-            ApiResult.Error(e)
+    private suspend fun post(path: String, body: JsonObject): ApiResult<*> = send {
+        client.post(path) {
+            setBody(TextContent(body.toString(), ContentType.Application.Json))
         }
     }
 
