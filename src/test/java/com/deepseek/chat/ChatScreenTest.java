@@ -80,10 +80,7 @@ public class ChatScreenTest {
         assertNotNull(find(root, "1"));
         assertNotNull(containing(root, "Result 1 for Show"));
         // new chat: the click runs (its tracker is the screen's ChatActions) and the page shows an empty chat
-        View newChat = described(root, activity.getString(R.string.session_list_new_chat_button));
-        while (!newChat.hasOnClickListeners()) newChat = (View) newChat.getParent();
-        newChat.performClick();
-        render.Renderer.idle();
+        clickDescribed(root, activity.getString(R.string.session_list_new_chat_button));
         assertNull(dump(root, 0, new StringBuilder()), containing(root, "Result 1 for Show"));
     }
 
@@ -170,10 +167,7 @@ public class ChatScreenTest {
         assertEquals(dump(root, 0, new StringBuilder()), 1, fields.size());
         fields.get(0).setText(prompt);
         render.Renderer.idle();
-        View send = described(root, "send");
-        assertNotNull(dump(root, 0, new StringBuilder()), send);
-        while (!send.hasOnClickListeners()) send = (View) send.getParent();
-        send.performClick();
+        clickDescribed(root, "send");
     }
 
     private static TextView await(View root, String text) {
@@ -191,17 +185,6 @@ public class ChatScreenTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             TextView found = selectable(((ViewGroup) view).getChildAt(i));
             if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) return found;
-            }
         }
         return null;
     }

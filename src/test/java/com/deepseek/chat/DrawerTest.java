@@ -7,9 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import app.chat.ConversationTree;
 import app.db.SessionRow;
 import app.di.DataModule;
@@ -68,8 +66,7 @@ public class DrawerTest {
     @Test
     public void drawerFollowsTheServer() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View root = activity.getWindow().getDecorView();
-        signIn(activity, root);
+        View root = signIn(activity, EMAIL, "secret123");
         org.koin.core.Koin koin = org.koin.core.context.GlobalContext.INSTANCE.get();
         DataModule data = (DataModule) koin.getScopeOrNull("UserStateScope").get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(DataModule.class), null, null);
         // what the sign-in saved in the session2 store reads back (as the next start's loadConfig does)
@@ -129,20 +126,6 @@ public class DrawerTest {
         await(() -> ((ConversationTree) data.chatRepository.sessions.get(0)).id.equals(serverIdOf("Count the stars")), root);
     }
 
-    private static void signIn(MainActivity activity, View root) {
-        render.Renderer.idle();
-        click(root, activity.getString(R.string.agree_and_continue));
-        List<EditText> fields = new ArrayList<>();
-        edits(root, fields);
-        fields.get(0).setText(EMAIL);
-        fields.get(1).setText("secret123");
-        render.Renderer.idle();
-        checkBox(root).performClick();
-        render.Renderer.idle();
-        click(root, activity.getString(R.string.sign_in_login));
-        await(() -> find(root, activity.getString(R.string.sign_in_login)) == null, root);
-    }
-
     private static void await(BooleanSupplier done, View root) {
         for (int i = 0; i < 150 && !done.getAsBoolean(); i++) settle(1);
         assertTrue(dump(root, 0, new StringBuilder()), done.getAsBoolean());
@@ -177,35 +160,4 @@ public class DrawerTest {
         render.Renderer.idle();
     }
 
-    private static void clickDescribed(View root, String description) {
-        View view = described(root, description);
-        assertNotNull(dump(root, 0, new StringBuilder()), view);
-        while (!view.hasOnClickListeners()) view = (View) view.getParent();
-        view.performClick();
-        render.Renderer.idle();
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static TextView containing(View view, String text) {
-        if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = containing(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 }

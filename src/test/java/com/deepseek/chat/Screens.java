@@ -70,6 +70,27 @@ final class Screens {
         return root;
     }
 
+    /** The view whose content description is description. */
+    static View described(View view, String description) {
+        if (description.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = described(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the clickable view holding the view described so. */
+    static void clickDescribed(View root, String description) {
+        View view = described(root, description);
+        assertNotNull(dump(root, 0, new StringBuilder()), view);
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        render.Renderer.idle();
+    }
+
     /** The first shown text (not an input) that contains text. */
     static TextView containing(View view, String text) {
         if (view instanceof TextView && !(view instanceof EditText) && ((TextView) view).getText().toString().contains(text)) {
