@@ -32,7 +32,9 @@ public final class AppContext {
 
     public static final void ChannelLimitItem(int index, ChannelLimit parts, ChatPart part, Ma.c_2 onAction, Modifier modifier, Composer composer, int changed) {
         composer.T(-1708402154);
-        if ((changed & 1) == 0 && composer.x()) {
+        // Skipped only for the same message (the page may show another chat's node at this place).
+        boolean changedArgs = composer.f(parts) | composer.f(part);
+        if (!changedArgs && (changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
             Object expandedSlot = composer.G();

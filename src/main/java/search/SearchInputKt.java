@@ -41,6 +41,14 @@ public final class SearchInputKt {
             composer.b0(viewSlot);
         }
         W_2 viewHolder = (W_2) viewSlot;
+        // The view is made once; its edits go to the latest onValueChange (the page's component can change).
+        Object callbackSlot = composer.G();
+        if (callbackSlot == Z.k_2.a) {
+            callbackSlot = Z.c_2.K(onValueChange, null);
+            composer.b0(callbackSlot);
+        }
+        W_2 callback = (W_2) callbackSlot;
+        callback.setValue(onValueChange);
         composer.p(false);
         // The watcher compares each edit with this value, so the text set from here is not echoed back.
         if (!text.equals(textState.getValue())) {
@@ -48,7 +56,8 @@ public final class SearchInputKt {
         }
         J_2 style = textStyle != null ? textStyle : J_2.c;
         EditorActionCallback actions = keyboardActions == null ? new EditorActionCallback(null, null) : keyboardActions instanceof EditorActionCallback ? (EditorActionCallback) keyboardActions : new EditorActionCallback(keyboardActions.onDone, keyboardActions.onNext);
-        EditTextViewFactory factory = new EditTextViewFactory(minLines, maxLines, style, backgroundColor, hint, hintColor, actions, onValueChange, textState, viewHolder);
+        EditTextViewFactory factory = new EditTextViewFactory(minLines, maxLines, style, backgroundColor, hint, hintColor, actions,
+                (Ma.c_2) value -> ((Ma.c_2) callback.getValue()).n(value), textState, viewHolder);
         M_2 options = keyboardOptions != null ? keyboardOptions : M_2.g;
         render.Renderer.leaf(composer, render.Renderer.viewFactory(context -> (View) factory.n(context)), modifier == null ? l0.l_2.a : modifier,
                 Arrays.asList(text, options, enabled), (kotlin.jvm.functions.Function2<Object, Object, Object>) (node, props) -> {

@@ -82,6 +82,17 @@ public class ChatScreenTest {
         // new chat: the click runs (its tracker is the screen's ChatActions) and the page shows an empty chat
         clickDescribed(root, activity.getString(R.string.session_list_new_chat_button));
         assertNull(dump(root, 0, new StringBuilder()), containing(root, "Result 1 for Show"));
+        // issue 20: a second chat after new chat gets its reply, and the drawer goes back to the first
+        send(root, "Hello again");
+        await(root, "You asked: \"Hello again\"");
+        List<EditText> fields = new ArrayList<>();
+        edits(root, fields);
+        assertEquals("", fields.get(0).getText().toString());
+        clickDescribed(root, "menu");
+        assertNotNull(find(root, "Hello again"));
+        click(root, containing(root, "Show **bold**").getText().toString());
+        await(root, "Result 1 for Show");
+        assertNull(containing(root, "You asked: \"Hello again\""));
     }
 
     /**
