@@ -5,9 +5,9 @@ import android.content.Context
 /**
  * Google sign-in through the system credential provider. The result is the Google ID token, or a
  * failure when the device offers no Google account (the caller then shows "device not supported").
- * The Google credentials library is not served for this build, so no provider is set by default
- * and sign-in fails that way; a provider (the request built from CredentialRequestParams) can be
- * passed in.
+ * The Google credentials library is not served for this build, so the default provider is its
+ * stand-in (GoogleCredentialProvider in stubs/, answering the request built from CredentialRequestParams);
+ * another provider can be passed in.
  */
 class GoogleAuthHelper(private val provider: (suspend (Context) -> String?)? = null) {
     suspend fun signIn(context: Context): Result<String?> {
@@ -17,8 +17,8 @@ class GoogleAuthHelper(private val provider: (suspend (Context) -> String?)? = n
     }
 
     companion object {
-        /** The credential provider used when none is passed in (none on this build; a test plays Google's part here). */
+        /** The credential provider used when none is passed in. */
         @JvmField
-        var defaultProvider: (suspend (Context) -> String?)? = null
+        var defaultProvider: (suspend (Context) -> String?)? = GoogleCredentialProvider::idToken
     }
 }

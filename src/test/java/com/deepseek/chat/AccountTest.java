@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.deepseek.chat.Screens.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.ChatServer;
 
-/** Issue 12: SMS code, guest, WeChat and Google sign-in, register, reset password and a kept sign-in, from MainActivity. */
+/** Issue 12: SMS code, guest, WeChat and Google sign-in (issue 23: their stand-ins answer), register, reset password and a kept sign-in, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static ChatServer server;
@@ -116,46 +117,24 @@ public class AccountTest {
     }
 
     @Test
-    public void signsInThroughWeChat() throws Exception {
-        // the WeChat account is already linked to a phone on the server
-        post(base, "users/create_sms_verification_code", "{\"mobile_number\":\"13900000000\"}");
-        String wechatId = "wx-" + sha256("wechat-code");
-        post(base, "users/oauth/wechat/mobile_verification", "{\"mobile_number\":\"13900000000\",\"wechat_id\":\"" + wechatId
-                + "\",\"sms_verification_code\":\"" + ChatServer.verificationCode("13900000000") + "\"}");
+    public void signsInThroughGoogle() {
+        // the stand-in credential manager answers for this device's Google account
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = login(activity);
-        click(root, "WeChat");
-        assertEquals("snsapi_userinfo", ((com.tencent.mm.opensdk.modelmsg.SendAuth.Req) com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.get(0)).scope);
-        // WeChat answers by starting the app's callback activity with the authorization code
-        Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, new Intent()
-                .putExtra("_wxapi_baseresp_errcode", 0).putExtra("_wxapi_sendauth_resp_token", "wechat-code")).setup();
+        click(root, "Google");
+        click(root, "OK");
         settle(30);
-        assertNull(find(root, activity.getString(R.string.sign_in_login)));
+        assertNull(dump(root, 0, new StringBuilder()), find(root, activity.getString(R.string.sign_in_login)));
+        assertNotNull(find(root, activity.getString(R.string.open_app_settings))); // the chat page
         assertTrue(signedIn());
-    }
-
-    @Test
-    public void signsInThroughGoogle() {
-        app.auth.google.GoogleAuthHelper.defaultProvider = (context, continuation) -> "google-id-token";
-        try {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            View root = login(activity);
-            click(root, "Google");
-            click(root, "OK");
-            settle(30);
-            assertNull(dump(root, 0, new StringBuilder()), find(root, activity.getString(R.string.sign_in_login)));
-            assertTrue(signedIn());
-            // settings: delete account, confirmed in its sheet, unregisters on the server and returns to login
-            click(root, activity.getString(R.string.open_app_settings));
-            settle(2);
-            click(root, "Delete account");
-            clickLast(root, activity.getString(R.string.delete_session_action));
-            settle(20);
-            assertNotNull(dump(root, 0, new StringBuilder()), find(root, activity.getString(R.string.sign_in_login)));
-            assertFalse(signedIn());
-        } finally {
-            app.auth.google.GoogleAuthHelper.defaultProvider = null;
-        }
+        // settings: delete account, confirmed in its sheet, unregisters on the server and returns to login
+        click(root, activity.getString(R.string.open_app_settings));
+        settle(2);
+        click(root, "Delete account");
+        clickLast(root, activity.getString(R.string.delete_session_action));
+        settle(20);
+        assertNotNull(dump(root, 0, new StringBuilder()), find(root, activity.getString(R.string.sign_in_login)));
+        assertFalse(signedIn());
     }
 
     @Test
@@ -225,7 +204,7 @@ public class AccountTest {
     }
 
     @Test
-    public void newWeChatUserVerifiesAPhoneAfterTheAgreement() {
+    public void signsInThroughWeChatVerifyingAPhoneTheFirstTime() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ((app.common.NetworkStateHolder) koin(app.common.NetworkStateHolder.class)).state.setValue(new app.common.NetworkState(true));
         View root = activity.getWindow().getDecorView();
@@ -233,16 +212,13 @@ public class AccountTest {
         String agree = activity.getString(R.string.agree_and_continue);
         click(root, agree);
         // the check box is not ticked: no request goes to WeChat until the agreement's dialog is accepted
-        int sent = com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.size();
         click(root, "WeChat");
-        assertEquals(sent, com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.size());
+        assertNull(shadowOf(activity.getApplication()).peekNextStartedActivity());
         click(root, agree);
-        assertEquals(sent + 1, com.tencent.mm.opensdk.openapi.WXAPIFactory.SENT.size());
         assertNull(find(root, agree)); // accepted, the dialog closes
-        Robolectric.buildActivity(com.deepseek.chat.wxapi.WXEntryActivity.class, new Intent()
-                .putExtra("_wxapi_baseresp_errcode", 0).putExtra("_wxapi_sendauth_resp_token", "new-wechat-code")).setup();
+        // the stand-in WeChat answers for its account, new to the server: a phone is verified first
+        startRequestedActivity(activity);
         settle(30);
-        // the server wants a phone verified first: phone, SMS code, submit
         List<EditText> fields = new ArrayList<>();
         edits(root, fields);
         fields.get(0).setText("13700000000");
@@ -254,7 +230,30 @@ public class AccountTest {
         click(root, activity.getString(R.string.message_feedback_commit));
         settle(30);
         assertNull(find(root, activity.getString(R.string.message_feedback_commit)));
+        assertNotNull(find(root, activity.getString(R.string.open_app_settings))); // the chat page
         assertTrue(signedIn());
+        // log out; WeChat again: the account has its phone now, so the chat page follows at once
+        click(root, activity.getString(R.string.open_app_settings));
+        settle(2);
+        click(root, activity.getString(R.string.profile_logout));
+        clickLast(root, activity.getString(R.string.profile_logout));
+        settle(10);
+        assertFalse(signedIn());
+        checkBox(root).performClick();
+        render.Renderer.idle();
+        click(root, "WeChat");
+        startRequestedActivity(activity);
+        settle(30);
+        assertNull(find(root, activity.getString(R.string.sign_in_send_code_button)));
+        assertNotNull(dump(root, 0, new StringBuilder()), find(root, activity.getString(R.string.open_app_settings)));
+        assertTrue(signedIn());
+    }
+
+    /** Plays Android's part: starts the activity the app was asked to show (WeChat's answer). */
+    private static void startRequestedActivity(MainActivity activity) throws Exception {
+        Intent intent = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertNotNull(intent);
+        Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(android.app.Activity.class), intent).setup();
     }
 
     /** Clicks the last view showing text (a sheet's confirm item repeats the row's text). */
@@ -272,12 +271,5 @@ public class AccountTest {
         if (view instanceof android.view.ViewGroup) {
             for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) collect(((android.view.ViewGroup) view).getChildAt(i), text, out);
         }
-    }
-
-    private static String sha256(String s) throws Exception {
-        byte[] d = java.security.MessageDigest.getInstance("SHA-256").digest(s.getBytes(java.nio.charset.StandardCharsets.UTF_8));
-        StringBuilder out = new StringBuilder();
-        for (byte b : d) out.append(String.format("%02x", b));
-        return out.substring(0, 12);
     }
 }
