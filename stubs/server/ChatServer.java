@@ -695,6 +695,10 @@ public final class ChatServer {
             if (full && a.search) {
                 emit(out, s, a, delta("search_query", question, null, null), null, null, prompt);
                 emit(out, s, a, delta("search_result", null, a.searchResults, null), null, null, prompt);
+                // The citation indexes follow the results in the same search part (the client drops them elsewhere).
+                List<Object> idx = new ArrayList<>();
+                for (Map<String, Object> m : a.searchResults) idx.add(obj("url", m.get("url"), "cite_index", m.get("cite_index")));
+                emit(out, s, a, delta("search_index", null, null, idx), null, null, prompt);
             }
             if (full && a.thinking) {
                 a.thinkingContent = "";
@@ -726,11 +730,6 @@ public final class ChatServer {
                 }
                 if (stopped) break;
                 emit(out, s, a, delta("text", piece, null, null), null, null, prompt);
-            }
-            if (!stopped && !cut && a.search) {
-                List<Object> idx = new ArrayList<>();
-                for (Map<String, Object> m : a.searchResults) idx.add(obj("url", m.get("url"), "cite_index", m.get("cite_index")));
-                emit(out, s, a, delta("search_index", null, null, idx), null, null, prompt);
             }
             synchronized (state) {
                 if (a.generation != gen) {

@@ -20,7 +20,8 @@ import Z.l0_2;
 /**
  * Modifier.clip under this name, and a message's parts (ChatNode.lock) in a column: each thinking
  * part as ThinkingPartItem (one expanded state for the message, open at first), each text part as
- * its markdown (the Markdown composable, qc.c_2.g). Tapping a text part hands part to onAction.
+ * its markdown (the Markdown composable, qc.c_2.g), each search part as its status row. Tapping a text part hands part
+ * (when given) to onAction; tapping a search row with results hands them to onAction as ItemsChanged.
  */
 public final class AppContext {
     private AppContext() {
@@ -64,8 +65,15 @@ public final class AppContext {
                         if (content instanceof app.chat.TextState) app.flow.StateCollector.collectAsState(((app.chat.TextState) content).stateHolder, column).getValue();
                         column.p(false);
                         String value = text.getText();
-                        Ma.a_2 onClick = () -> onAction != null ? onAction.n(part) : ya.z_2.a;
-                        qc.c_2.g(value != null ? value : "", null, null, androidx.compose.foundation.a_2.e(l0.l_2.a, onAction != null, null, null, onClick, 7), results, null, null, null, column, 0, 0);
+                        Ma.a_2 onClick = () -> onAction != null && part != null ? onAction.n(part) : ya.z_2.a;
+                        qc.c_2.g(value != null ? value : "", null, null, androidx.compose.foundation.a_2.e(l0.l_2.a, onAction != null && part != null, null, null, onClick, 7), results, null, null, null, column, 0, 0);
+                    } else if (item instanceof app.chat.SearchPartHandler) {
+                        // The status row (OptionRowLambda 1: ChatScreenContent 6's text, an arrow once it has results); a tap
+                        // opens the results' page (ActionRunner 5: ItemsChanged to onAction, logged with the page's tracker).
+                        Z.W_2 status = app.compose.ComposeUtils.collectAsState(((app.chat.SearchPartHandler) item).stateHolder, column);
+                        boolean found = status.getValue() instanceof app.chat.SearchResults && onAction != null;
+                        Ma.a_2 open = found ? new app.chat.ui.ActionRunner(status.getValue(), (Object) onAction, column.k(chat.ChatLocals.LocalChatActions), 5) : () -> ya.z_2.a;
+                        new app.chat.ui2.OptionRowLambda(l0.l_2.a, found, open, status).i(column, 0);
                     }
                     column.p(false);
                 }

@@ -98,6 +98,17 @@ public final class ChatPageKt {
                     .invoke(new layout.PaddingValues(0.0F, 0.0F, 0.0F, 0.0F), c, 0);
         }
         c.p(false);
+        // A reply's search results page (ParserUtils.f) while the component holds them (its search row's ItemsChanged);
+        // its close button clears them (MODE_A, ClearSearchResultsCoroutine).
+        java.util.List<?> results = ((app.download.SearchResultList) w6.N_2.s(component.selection, c).getValue()).list;
+        c.R(-1391504636);
+        if (!results.isEmpty()) {
+            app.parser.ParserUtils.f(results, () -> {
+                component.onChatAction(app.download.ChatActions.MODE_A);
+                return ya.z_2.a;
+            }, l0.l_2.a, c, 0);
+        }
+        c.p(false);
         // The deep-think and search toggles, kept in the user's store (FeatureFlags): a click logs the toggle
         // (DispatchFunction 21, SearchInputBinder 1), then stores the flipped value (DispatchLambda 14, 15).
         app.session2.FeatureFlags flags = viewModel.featureFlags;

@@ -79,7 +79,11 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             composer.p(false);
         } else {
             composer.R(-1176309518);
-            AppContext.ChannelLimitItem(node.index, node.lock, null, null, (l0.Modifier) padded, composer, 0);
+            // Its search row hands the component ItemsChanged (the results for their page).
+            AppContext.ChannelLimitItem(node.index, node.lock, null, (Ma.Function1) event -> {
+                component.onChatAction((app.download.StatusState) event);
+                return ya.z_2.a;
+            }, (l0.Modifier) padded, composer, 0);
             // Under the reply (chat.ui.SourceListContent): the branch pager and, once it has ended, its actions. Regenerate
             // (SessionRefresh) reaches the component as UiEvent; the pager's RangeRequest and a like's SessionRequest as they
             // are. A dislike (onAction) opens the tag sheet. Retry (SessionRemoved) is not joined here yet.

@@ -168,7 +168,7 @@ public class ChatServerTest {
             if ("text".equals(type) && ChatServer.str(delta, "content") != null) text.append(ChatServer.str(delta, "content"));
         }
         assertTrue(done);
-        assertEquals(List.of("search_query", "search_result", "thinking", "text", "search_index"), types);
+        assertEquals(List.of("search_query", "search_result", "search_index", "thinking", "text"), types);
         assertTrue(text.toString(), text.toString().contains("hello there"));
 
         JsonObject history = bizData(call("GET", "/api/v0/chat/history_messages?chat_session_id=" + session, token, null));

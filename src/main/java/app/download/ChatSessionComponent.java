@@ -376,6 +376,8 @@ public final class ChatSessionComponent implements ChatHandler {
       }
     } else if (action instanceof ViewAction) {
       CoroutineBuildersKt.launch(scope, null, null, new ViewActionCoroutine(this, action, null), 3);
+    } else if (action instanceof ItemsChanged) {
+      CoroutineBuildersKt.launch(scope, null, null, new ItemsUpdateCoroutine(this, action, null), 3);
     } else if (Equality.equal(action, ChatActions.MODE_A)) {
       CoroutineBuildersKt.launch(scope, null, null, new ClearSearchResultsCoroutine(this, null), 3);
     } else if (Equality.equal(action, ChatActions.MODE_B)) {

@@ -151,6 +151,28 @@ public class ChatScreenTest {
         assertNull(find(root, activity.getString(R.string.message_feedback_commit)));
     }
 
+    /**
+     * Issue 24: with search on, the reply's search row shows the count of the server's results (three, two of them cited);
+     * a click opens its results page with every result, whose close button returns to the chat.
+     */
+    @Test
+    public void searchRowOpensResultsPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        click(root, activity.getString(R.string.message_search_button));
+        send(root, "How far away are comets");
+        await(root, activity.getString(R.string.message_press_copy));
+        click(root, activity.getString(R.string.message_search_result, 3));
+        String title = activity.getString(R.string.message_search_page_ttitle);
+        ViewGroup header = (ViewGroup) await(root, title).getParent();
+        View page = (View) header.getParent();
+        for (int i = 1; i <= 3; i++) assertNotNull(dump(page, 0, new StringBuilder()), containing(page, "Result " + i + " for How"));
+        header.getChildAt(0).performClick();
+        settle(2);
+        assertNull(find(root, title));
+        assertNotNull(find(root, activity.getString(R.string.message_search_result, 3)));
+    }
+
     private static View tagged(View view, Object tag) {
         if (tag.equals(view.getTag())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
