@@ -24,7 +24,7 @@ public final class ModuleFactory implements e_2 {
          case 0:
             return new settings.SettingsStore();
          case 1:
-            return new app.toast.Toaster(context(scope));
+            return new work.WorkQueue(context(scope));
          case 2:
             return new app.account.AccountStore((app.session2.ConfigRepository) scope.c(y_2.a(app.session2.ConfigRepository.class), null, null));
          case 3:

@@ -116,6 +116,7 @@ public final class ChatPageKt {
             input.setText((CharSequence) text);
             return ya.z_2.a;
         }, null, null, 0L, null, 1, 6, true, 0L, 0L, null, null, null, c, 0, 0);
+        attach(component, c);
         render.Buttons.button((Ma.a_2) () -> {
             component.onChatAction(app.download.SendAction.INSTANCE);
             return ya.z_2.a;
@@ -139,6 +140,95 @@ public final class ChatPageKt {
             V.l1_2.b(a.a_2.U(label, c2), null, content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, c);
+        c.p(false);
+    }
+
+    /**
+     * Attach: the menu offers a file (the system picker; the picked Uris go to the component as SessionState) or the
+     * camera (into the file KIND_5 makes; KIND_7 adds it, KIND_6 drops it), through DispatchFunction 22, which ends
+     * the menu's job. Under the input, each attached file with its status and a remove control (StateUpdater 1).
+     */
+    private static void attach(ChatSessionComponent component, Z.o_2 c) {
+        c.R(-1391504636);
+        c.i picker = app.support.MathParser.rememberActivityResultLauncher(null, (Ma.c_2) result -> {
+            android.content.Intent data = (android.content.Intent) ((android.util.Pair<?, ?>) result).second;
+            java.util.List<android.net.Uri> picked = new java.util.ArrayList<>();
+            android.content.ClipData clip = data == null ? null : data.getClipData();
+            for (int i = 0; clip != null && i < clip.getItemCount(); i++) picked.add(clip.getItemAt(i).getUri());
+            if (clip == null && data != null && data.getData() != null) picked.add(data.getData());
+            if (!picked.isEmpty()) component.onInputEvent(new app.download.SessionState(picked));
+            return ya.z_2.a;
+        }, c, 0);
+        c.i camera = app.support.MathParser.rememberActivityResultLauncher(null, (Ma.c_2) result -> {
+            boolean taken = (Integer) ((android.util.Pair<?, ?>) result).first == android.app.Activity.RESULT_OK;
+            component.onPictureAction(taken ? app.download.MultiActionHandler.KIND_7 : app.download.MultiActionHandler.KIND_6);
+            return ya.z_2.a;
+        }, c, 0);
+        Object held = c.G();
+        if (held == Z.k_2.a) {
+            held = new Object[] {new app.core.JobHolder(null), app.compose.runtime.Effects.mutable(Boolean.FALSE, app.compose.runtime.Marker.structural)};
+            c.b0(held);
+        }
+        app.core.JobHolder menu = (app.core.JobHolder) ((Object[]) held)[0];
+        Z.d0_2 open = (Z.d0_2) ((Object[]) held)[1];
+        // The menu is open while its job runs.
+        render.Buttons.button((Ma.a_2) () -> {
+            menu.job = coroutines.CoroutineBuildersKt.launch(component.scope, null, null, (kotlin.jvm.functions.Function2) (scope, k) ->
+                    kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) k), 3);
+            open.setValue(true);
+            menu.job.s(cause -> {
+                open.setValue(false);
+                return ya.z_2.a;
+            });
+            return ya.z_2.a;
+        }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            V.I_2.a(W5.l_2.e0(R.drawable.ic_add_regular, c2), "attach", null, 0L, c2, 0, 12);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        for (int label : (Boolean) open.getValue() ? new int[] {R.string.attach_file, R.string.attach_camera} : new int[0]) {
+            render.Buttons.button((Ma.a_2) () -> {
+                boolean photo = label == R.string.attach_camera;
+                new app.chat.input.DispatchFunction(22, component, menu, false).n(photo);
+                data.DataPair picture = (data.DataPair) ((app.download.ChatSessionPictureState) component.pendingFile.getValue()).tempPictureInfo;
+                try {
+                    if (!photo) {
+                        picker.a(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*")
+                                .addCategory(android.content.Intent.CATEGORY_OPENABLE).putExtra(android.content.Intent.EXTRA_ALLOW_MULTIPLE, true));
+                    } else if (picture != null) {
+                        camera.a(new android.content.Intent(android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
+                                .putExtra(android.provider.MediaStore.EXTRA_OUTPUT, (android.net.Uri) picture.first)
+                                .addFlags(android.content.Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
+                    }
+                } catch (android.content.ActivityNotFoundException e) {
+                    toast.Toasts.show(component, new chat.ui.ValueMapper(photo ? 24 : 22));
+                }
+                return ya.z_2.a;
+            }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                V.l1_2.b(a.a_2.U(label, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        for (Object item : ((app.download.ChatSessionState) component.chatState.getValue()).store) {
+            app.session.ChatSession file = (app.session.ChatSession) item;
+            c.R(System.identityHashCode(file));
+            app.chat.ModelConfig record = (app.chat.ModelConfig) w6.N_2.s(file.config, c).getValue();
+            network.file.model.FileStatus status = record == null ? null : record.model;
+            int shown = status == null ? R.string.file_uploading : status == network.file.model.FileStatus.SUCCESS ? R.string.file_parsed
+                    : status == network.file.model.FileStatus.PENDING || status == network.file.model.FileStatus.PARSING ? R.string.file_parsing
+                    : R.string.file_failed;
+            render.Renderer.layout(c, new render.LinearPolicy(android.widget.LinearLayout.HORIZONTAL, null, null), l0.l_2.a,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                V.l1_2.b(file.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                V.l1_2.b(a.a_2.U(shown, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+                render.Buttons.button((Ma.a_2) () -> new pager.ui.StateUpdater(component, 1).n(file), null, true, null,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (c3, ch3) -> {
+                    V.l1_2.b("\u00d7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c3, 0, 0, 131070);
+                    return kotlin.Unit.INSTANCE;
+                }, c2);
+                return kotlin.Unit.INSTANCE;
+            });
+            c.p(false);
+        }
         c.p(false);
     }
 

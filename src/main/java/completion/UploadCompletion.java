@@ -12,7 +12,7 @@ import functions.Callback0;
 /**
  * Runs when an attachment's upload job ends (kind 1). An upload that gave the server's file record
  * stores it on the attachment, which then has its id; a failed or cancelled upload removes the
- * attachment from the input. The callback runs last either way.
+ * attachment from the input. The callback runs last either way. A stored record starts the file-status query.
  */
 public final class UploadCompletion implements Ma.c_2 {
     public final Callback0 callback;
@@ -36,6 +36,7 @@ public final class UploadCompletion implements Ma.c_2 {
         Object data = result instanceof H6.EmptyState ? ((H6.EmptyState) result).data : null;
         if (data instanceof ServerChatFile) {
             session.setConfig(new ModelConfig((ServerChatFile) data));
+            component.fileQueries.query(((ChatSessionState) component.chatState.getValue()).store);
         } else {
             ((ChatSessionState) component.chatState.getValue()).store.remove(session);
         }

@@ -3,11 +3,13 @@ package app.download
 import app.chat.ChatNode
 import app.chat.ConversationTree
 import app.chat.IdleStatus
+import app.chat.ModelConfig
 import app.chat.model.ChatCompletionErrorCode
 import app.chat.model.ChatMetrics
 import app.chat.model.MessageFeedback
 import app.chat.model.MessageFeedbackType
 import app.result.H6
+import app.session.ChatSession
 import app.sync.ListFetchCoroutine
 import app.sync.LoadPageCoroutine
 import app.sync.LoadPageContinuation
@@ -15,11 +17,15 @@ import app.sync.syncChannel
 import app.ui.ModelOptions
 import app.ui.UiCallback
 import app.work.ActionTask
+import files.FetchFilesRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import network.file.model.FileAttachment
+import network.file.model.FileStatus
+import network.file.model.QueryFileStatusResponseBizData
 import stream.StreamError
 import stream.StreamFailure
 import java.lang.ref.WeakReference
@@ -81,7 +87,8 @@ class SessionLoadCoroutine(
             component.sessionSource.value = SessionHolder(target)
             component.eventHandler.invoke(target, component)
         }
-        val attachments = ArrayList<Any?>(files)
+        // The files go as their server records (ModelConfig), the ones whose upload the server took.
+        val attachments = ArrayList<Any?>(files.mapNotNull { (it as ChatSession).config.value })
         component.resetInput()
         val onLoad = CacheRefreshTask(WeakReference(component), created, target, component)
         val result = data.messageSync.sendRequest(target, text, target.lastMessageIndex(), attachments, search, thinking, onLoad, noop)
@@ -267,5 +274,28 @@ class SessionRequestCoroutine(
         // once the server took it, the node holds the rating its like and dislike buttons show
         if (result is H6.EmptyState) node.statusHolder.value = type
         component.report(result)
+    }
+}
+
+/**
+ * The file-status query of FileQueryManager: while files of the store are pending or being read by
+ * the server, their status is fetched every QUERY_FILES_TIME_INTERVAL and handed to the component
+ * (onFilesStatusUpdated); it ends once none is, or when a query fails.
+ */
+class FileStatusCoroutine(
+    val queries: FileQueryManager,
+    val store: j0.r_2,
+    completion: Continuation<*>?,
+) : ComponentJob<Unit>() {
+    override suspend fun run(scope: CoroutineScope) {
+        while (true) {
+            val ids = store.mapNotNull { ((it as ChatSession).config.value as ModelConfig?) }
+                .filter { it.model == FileStatus.PENDING || it.model == FileStatus.PARSING }.map { it.id }
+            if (ids.isEmpty()) return
+            delay(FileQueryManager.QUERY_FILES_TIME_INTERVAL)
+            val result = queries.settings.fileUploader.requestData(FetchFilesRequest(ids))
+            if (result !is H6.EmptyState) return
+            queries.dispatcher.invoke((result.data as QueryFileStatusResponseBizData).files)
+        }
     }
 }

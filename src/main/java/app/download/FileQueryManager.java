@@ -38,4 +38,14 @@ public final class FileQueryManager {
         this.cache = new ConcurrentHashMap();
     }
 
+    /** Follows the status of the store's files the server is still reading, unless a query already runs. */
+    public final void query(j0.r_2 store) {
+        if (repository != null) {
+            return;
+        }
+        repository = coroutines.CoroutineBuildersKt.launch(scope, null, null, new FileStatusCoroutine(this, store, null), 3);
+        // The job's end clears repository (RouterTask 17), so the next upload starts a new query.
+        repository.s(new app.pipeline.RouterTask(17, this));
+    }
+
 }

@@ -558,6 +558,8 @@ public final class RouterTask implements Function1 {
                         }
                         appmodules.ModuleFactory factory3 = new appmodules.ModuleFactory(1);
                         instances.SingleInstance instance4 = Helpers.registerSingle(new definitions.Definition(qualifier, Reflection.getKotlinClass(app.toast.Toaster.class), factory3, kind), module);
+                        // The same toaster is the WorkQueue the chat code asks for (bind).
+                        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition(module.real, instance4.real), Reflection.getKotlinClass(work.WorkQueue.class));
                         if (isCreated) {
                             module.registerEager(instance4);
                         }

@@ -1,14 +1,24 @@
 package com.deepseek.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static com.deepseek.chat.Screens.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.graphics.Typeface;
+import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -16,19 +26,25 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.io.ByteArrayInputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import server.ChatServer;
 
-/** Issues 9/10/14: after e-mail sign-in, a prompt typed into the chat page's input and sent shows with the streamed reply,
+/** Issues 9/10/14/22: after e-mail sign-in, a prompt typed into the chat page's input and sent shows with the streamed reply,
  *  its markdown formatted (the server's reply echoes the prompt, and with search on cites its results); the reply's
- *  actions and feedback. */
+ *  actions and feedback; files attached and sent with a prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatScreenTest {
     private static ChatServer server;
@@ -149,6 +165,116 @@ public class ChatScreenTest {
                 && body.contains("\"feedback_text\":\"Made up\""));
         assertNotNull(tagged(root, new painters.ResourcePainter(R.drawable.ic_dislike_fill_regular)));
         assertNull(find(root, activity.getString(R.string.message_feedback_commit)));
+    }
+
+    /**
+     * Files picked through attach upload and show under the input until the server has read them; one removed before
+     * sending is left out, the others' ids go with the prompt and the server keeps them on the message.
+     */
+    @Test
+    public void attachedFilesAreReadThenSent() throws Exception {
+        post(base, "users/create_email_verification_code", "{\"email\":\"bob@example.com\"}");
+        String token = post(base, "users/register", "{\"email\":\"bob@example.com\",\"password\":\"secret123\",\"email_verification_code\":\""
+                + ChatServer.verificationCode("bob@example.com") + "\"}").replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "bob@example.com", "secret123");
+        pick(activity, root, "notes.txt", "plan.txt", "extra.md");
+        String reading = activity.getString(R.string.file_parsing), ready = activity.getString(R.string.file_parsed);
+        assertTrue(List.of(activity.getString(R.string.file_uploading), reading).contains(status(root, "notes.txt")));
+        // the status is asked for once a second (the main looper's clock moves only when told)
+        for (int i = 0; i < 100 && !(ready.equals(status(root, "notes.txt")) && ready.equals(status(root, "plan.txt"))); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            settle(1);
+        }
+        assertEquals(ready, status(root, "notes.txt"));
+        assertEquals(ready, status(root, "plan.txt"));
+        click((View) find(root, "extra.md").getParent(), "\u00d7");
+        assertNull(find(root, "extra.md"));
+        send(root, "Read these");
+        await(root, "You attached 2 file(s).");
+        assertNull(find(root, "notes.txt"));
+        String session = post(base, "chat_session/fetch_page", null, token).replaceAll("(?s).*?\"id\":\"([^\"]+)\".*", "$1");
+        String history = post(base, "chat/history_messages?chat_session_id=" + session, null, token);
+        assertTrue(history, history.contains("\"file_name\":\"notes.txt\"") && history.contains("\"file_name\":\"plan.txt\""));
+        assertFalse(history, history.contains("extra.md"));
+    }
+
+    /** A picked file of an extension the chat does not take shows the toast and is not attached. */
+    @Test
+    public void unsupportedFileIsRefused() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        pick(activity, root, "setup.exe");
+        assertEquals(activity.getString(R.string.file_ext_not_supported_toast), ShadowToast.getTextOfLatestToast());
+        assertNull(find(root, "setup.exe"));
+    }
+
+    /** Attach, File: the host's picker answers with these documents (Documents). */
+    private static void pick(Activity activity, View root, String... names) {
+        Robolectric.setupContentProvider(Documents.class, "test.documents");
+        clickDescribed(root, "attach");
+        click(root, activity.getString(R.string.attach_file));
+        assertNull(find(root, activity.getString(R.string.attach_camera)));
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, started.intent.getAction());
+        ClipData picked = null;
+        for (String name : names) {
+            Uri uri = Uri.parse("content://test.documents/" + name);
+            shadowOf(activity.getApplication().getContentResolver()).registerInputStreamSupplier(uri,
+                    () -> new ByteArrayInputStream(Documents.text(uri)));
+            if (picked == null) picked = ClipData.newRawUri(null, uri);
+            else picked.addItem(new ClipData.Item(uri));
+        }
+        Intent answer = new Intent();
+        answer.setClipData(picked);
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, answer);
+        settle(1);
+    }
+
+    /** The status shown beside an attached file's name. */
+    private static String status(View root, String name) {
+        TextView shown = find(root, name);
+        assertNotNull(dump(root, 0, new StringBuilder()), shown);
+        return ((TextView) ((ViewGroup) shown.getParent()).getChildAt(1)).getText().toString();
+    }
+
+    /** The host's documents (their contents registered with the resolver): the Uri's last segment is the name, the text is made from it. */
+    public static final class Documents extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_display_name", "mime_type", "_size"});
+            cursor.addRow(new Object[] {uri.getLastPathSegment(), "text/plain", (long) text(uri).length});
+            return cursor;
+        }
+
+        private static byte[] text(Uri uri) {
+            return ("The text of " + uri.getLastPathSegment()).getBytes(StandardCharsets.UTF_8);
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "text/plain";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
     }
 
     private static View tagged(View view, Object tag) {

@@ -140,12 +140,15 @@ final class Screens {
 
     static String post(String base, String path, String json, String token) throws Exception {
         HttpURLConnection c = (HttpURLConnection) new URL(base + "/api/v0/" + path).openConnection();
-        c.setRequestMethod("POST");
+        // no body: a GET
+        c.setRequestMethod(json == null ? "GET" : "POST");
         if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream o = c.getOutputStream()) {
-            o.write(json.getBytes(StandardCharsets.UTF_8));
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream o = c.getOutputStream()) {
+                o.write(json.getBytes(StandardCharsets.UTF_8));
+            }
         }
         String body = new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertTrue(body, body.contains("\"biz_code\":0"));
