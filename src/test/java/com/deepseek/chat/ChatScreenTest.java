@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
 import android.view.View;
@@ -27,6 +28,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.ByteArrayInputStream;
+import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -207,6 +209,30 @@ public class ChatScreenTest {
         pick(activity, root, "setup.exe");
         assertEquals(activity.getString(R.string.file_ext_not_supported_toast), ShadowToast.getTextOfLatestToast());
         assertNull(find(root, "setup.exe"));
+    }
+
+    /** Camera: the picture the host's camera writes into the FileProvider's file is attached, uploaded and read. */
+    @Test
+    public void cameraPictureIsAttached() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        clickDescribed(root, "attach");
+        click(root, activity.getString(R.string.attach_camera));
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        assertEquals("com.deepseek.chat.provider", output.getAuthority());
+        try (OutputStream out = activity.getContentResolver().openOutputStream(output)) {
+            out.write(new byte[] {(byte) 0xff, (byte) 0xd8, (byte) 0xff, (byte) 0xd9});
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null);
+        settle(1);
+        String ready = activity.getString(R.string.file_parsed);
+        for (int i = 0; i < 100 && !ready.equals(status(root, output.getLastPathSegment())); i++) {
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            settle(1);
+        }
+        assertEquals(ready, status(root, output.getLastPathSegment()));
     }
 
     /** Attach, File: the host's picker answers with these documents (Documents). */
