@@ -166,7 +166,8 @@ public final class ChatPageKt {
         }, c, 0);
         Object held = c.G();
         if (held == Z.k_2.a) {
-            held = new Object[] {new app.core.JobHolder(null), app.compose.runtime.Effects.mutable(Boolean.FALSE, app.compose.runtime.Marker.structural)};
+            held = new Object[] {new app.core.JobHolder(null),
+                    app.compose.runtime.Effects.mutable(Boolean.FALSE, app.compose.runtime.Marker.structural)};
             c.b0(held);
         }
         app.core.JobHolder menu = (app.core.JobHolder) ((Object[]) held)[0];
@@ -185,11 +186,13 @@ public final class ChatPageKt {
             V.I_2.a(W5.l_2.e0(R.drawable.ic_add_regular, c2), "attach", null, 0L, c2, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, c);
+        c.R(-1391504637);
         for (int label : (Boolean) open.getValue() ? new int[] {R.string.attach_file, R.string.attach_camera} : new int[0]) {
             render.Buttons.button((Ma.a_2) () -> {
                 boolean photo = label == R.string.attach_camera;
                 new app.chat.input.DispatchFunction(22, component, menu, false).n(photo);
-                data.DataPair picture = (data.DataPair) ((app.download.ChatSessionPictureState) component.pendingFile.getValue()).tempPictureInfo;
+                data.DataPair picture =
+                        (data.DataPair) ((app.download.ChatSessionPictureState) component.pendingFile.getValue()).tempPictureInfo;
                 try {
                     if (!photo) {
                         picker.a(new android.content.Intent(android.content.Intent.ACTION_GET_CONTENT).setType("*/*")
@@ -208,14 +211,15 @@ public final class ChatPageKt {
                 return kotlin.Unit.INSTANCE;
             }, c);
         }
+        c.p(false);
         for (Object item : ((app.download.ChatSessionState) component.chatState.getValue()).store) {
             app.session.ChatSession file = (app.session.ChatSession) item;
             c.R(System.identityHashCode(file));
             app.chat.ModelConfig record = (app.chat.ModelConfig) w6.N_2.s(file.config, c).getValue();
             network.file.model.FileStatus status = record == null ? null : record.model;
-            int shown = status == null ? R.string.file_uploading : status == network.file.model.FileStatus.SUCCESS ? R.string.file_parsed
-                    : status == network.file.model.FileStatus.PENDING || status == network.file.model.FileStatus.PARSING ? R.string.file_parsing
-                    : R.string.file_failed;
+            int shown = status == null ? R.string.file_uploading : status == network.file.model.FileStatus.SUCCESS
+                    ? R.string.file_parsed : status == network.file.model.FileStatus.PENDING
+                    || status == network.file.model.FileStatus.PARSING ? R.string.file_parsing : R.string.file_failed;
             render.Renderer.layout(c, new render.LinearPolicy(android.widget.LinearLayout.HORIZONTAL, null, null), l0.l_2.a,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
                 V.l1_2.b(file.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
