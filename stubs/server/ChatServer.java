@@ -44,6 +44,8 @@ public final class ChatServer {
     public final List<JsonObject> appLog = new java.util.concurrent.CopyOnWriteArrayList<>();
     /** The bodies posted to chat/message_feedback that were recorded, as they arrived. */
     public final List<JsonObject> feedbackLog = new java.util.concurrent.CopyOnWriteArrayList<>();
+    /** When set (not negative), the next chat stream breaks off after this many pieces of text, half-way into a chunk. */
+    public volatile int breakAfter = -1;
     private ExecutorService executor;
 
     public ChatServer() {
@@ -683,6 +685,8 @@ public final class ChatServer {
         ex.getResponseHeaders().set("Content-Type", "text/event-stream; charset=utf-8");
         ex.getResponseHeaders().set("Cache-Control", "no-cache");
         ex.sendResponseHeaders(200, 0);
+        int breakAt = breakAfter;
+        breakAfter = -1;
         OutputStream out = ex.getResponseBody();
         long started = System.currentTimeMillis();
         int prompt = tokens(question);
@@ -716,6 +720,13 @@ public final class ChatServer {
             int sent = 0;
             boolean cut = false;
             for (String piece : stopped ? Collections.<String>emptyList() : pieces(rest)) {
+                if (sent == breakAt) {
+                    // Half a chunk, then the stream ends.
+                    out.write("data: {\"choices\":".getBytes(StandardCharsets.UTF_8));
+                    out.flush();
+                    synchronized (state) { a.status = "INCOMPLETE"; }
+                    return;
+                }
                 if (sent++ == MAX_PIECES) {
                     cut = true;
                     break;

@@ -116,13 +116,33 @@ public final class ChatPageKt {
             input.setText((CharSequence) text);
             return ya.z_2.a;
         }, null, null, 0L, null, 1, 6, true, 0L, 0L, null, null, null, c, 0, 0);
+        // While a sent prompt is edited (SessionResult selected it), Cancel leaves the edit (CancelEdit). Stop (MODE_D: the
+        // server stops the stream, the tree goes IDLE) stands where send is while the tree is not IDLE, as send needs IDLE.
+        c.R(-1391504636);
+        boolean idle = tree == null || w6.N_2.s(tree.statusHolder, c).getValue() == app.chat.IdleStatus.IDLE;
+        c.p(false);
+        c.R(-1391504639);
+        if (((app.download.ChatSessionState) w6.N_2.s(component.chatState, c).getValue()).selected != null) {
+            render.Buttons.button((Ma.a_2) () -> {
+                component.onInputEvent(app.download.CancelEdit.INSTANCE);
+                return ya.z_2.a;
+            }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                V.l1_2.b(a.a_2.U(R.string.cancel, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0,
+                        131070);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        c.p(false);
+        c.R(idle ? -1391504637 : -1391504638);
         render.Buttons.button((Ma.a_2) () -> {
-            component.onChatAction(app.download.SendAction.INSTANCE);
+            component.onChatAction(idle ? app.download.SendAction.INSTANCE : app.download.ChatActions.MODE_D);
             return ya.z_2.a;
         }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-            V.I_2.a(W5.l_2.e0(R.drawable.ic_arrow_right_medium, c2), "send", null, 0L, c2, 0, 12);
+            if (idle) V.I_2.a(W5.l_2.e0(R.drawable.ic_arrow_right_medium, c2), "send", null, 0L, c2, 0, 12);
+            else V.l1_2.b("\u25a0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, c);
+        c.p(false);
         Z.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new Restart(navController, modifier, viewModel, options, changed);

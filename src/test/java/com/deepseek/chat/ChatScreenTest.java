@@ -151,6 +151,95 @@ public class ChatScreenTest {
         assertNull(find(root, activity.getString(R.string.message_feedback_commit)));
     }
 
+    /** A long prompt's reply streams with stop (■) in the send button's place; stopped, it grows no more and send is back. */
+    @Test
+    public void stopEndsTheStreamAndSendsAgain() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        send(root, longPrompt());
+        await(root, "You asked: \"Long");
+        click(root, "\u25a0");
+        settle(5);
+        String stopped = containing(root, "You asked: \"Long").getText().toString();
+        settle(10);
+        assertEquals(stopped, containing(root, "You asked: \"Long").getText().toString());
+        assertNull(find(root, "\u25a0"));
+        send(root, "Hi again");
+        await(root, "You asked: \"Hi again\".");
+    }
+
+    /** A reply the server cuts at its length limit shows Continue, which streams the rest into it. */
+    @Test
+    public void continueMakesACutReplyWhole() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        send(root, longPrompt());
+        String continueLabel = activity.getString(R.string.message_continue);
+        await(root, continueLabel);
+        assertNull(containing(root, "It has 261 words."));
+        click(root, continueLabel);
+        await(root, "w259\". It has 261 words.");
+        assertNull(find(root, continueLabel));
+    }
+
+    /** Edit in the prompt's menu puts it in the input (Cancel leaves the edit); a changed text sent adds a branch (2/2). */
+    @Test
+    public void editResendsThePromptAsABranch() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        send(root, "Hi there");
+        await(root, activity.getString(R.string.message_press_copy));
+        List<EditText> fields = new ArrayList<>();
+        edits(root, fields);
+        for (int i = 0; i < 2; i++) {
+            assertTrue(containing(root, "Hi there").performLongClick());
+            render.Renderer.idle();
+            click(root, activity.getString(R.string.message_edit));
+            settle(1);
+            assertEquals("Hi there", fields.get(0).getText().toString());
+            if (i == 0) {
+                click(root, activity.getString(R.string.cancel));
+                assertEquals("", fields.get(0).getText().toString());
+            }
+        }
+        fields.get(0).setText("Hi here");
+        render.Renderer.idle();
+        clickDescribed(root, "send");
+        await(root, "You asked: \"Hi here\".");
+        await(root, "2/2");
+        assertNull(containing(root, "You asked: \"Hi there\"."));
+    }
+
+    /** A reply whose stream breaks off shows retry; retry asks for it again, as regenerate does. */
+    @Test
+    public void retryAsksAgainAfterABrokenStream() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View root = signIn(activity, "ann@example.com", "secret123");
+        server.breakAfter = 20;
+        send(root, "Break off here after twenty pieces of a reply that keeps going on and on with many more words than that");
+        await(root, activity.getString(R.string.message_press_copy));
+        List<TextView> retry = new ArrayList<>();
+        texts(root, "\u21bb", retry);
+        assertEquals("regenerate and retry", 2, retry.size());
+        View last = retry.get(retry.size() - 1);
+        while (!last.hasOnClickListeners()) last = (View) last.getParent();
+        last.performClick();
+        render.Renderer.idle();
+        await(root, "(answer 2) It has 21 words.");
+        await(root, "2/2");
+    }
+
+    private static String longPrompt() {
+        StringBuilder prompt = new StringBuilder("Long");
+        for (int i = 0; i < 260; i++) prompt.append(" w").append(i);
+        return prompt.toString();
+    }
+
+    private static void texts(View view, String text, List<TextView> out) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) out.add((TextView) view);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), text, out);
+    }
+
     private static View tagged(View view, Object tag) {
         if (tag.equals(view.getTag())) return view;
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
