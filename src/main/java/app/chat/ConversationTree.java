@@ -47,7 +47,7 @@ public final class ConversationTree {
         this(chatModelConfig.modelName, chatModelConfig.systemPrompt == null ? "" : chatModelConfig.systemPrompt, chatModelConfig.stopSequence, chatModelConfig.temperature, chatModelConfig.topP, chatModelConfig.maxTokens, chatModelConfig.topK, chatModelConfig.version, sessionState);
     }
 
-    public final void addNode(ChatNode chatNode, boolean z) {
+    public final synchronized void addNode(ChatNode chatNode, boolean z) {
         // The node is stored before its parent is looked up. Re-adding an index therefore replaces
         // the entry but appends it to the parent's children a second time.
         this.nodes.put(chatNode.index, chatNode);
@@ -116,7 +116,9 @@ public final class ConversationTree {
         return arrayList2;
     }
 
-    public final void applyUpdate(ChatModelConfig chatModelConfig) {
+    // Synchronized with addNode: the session list applies updates off the main thread, and two rebuilds of the path
+    // (clear, then add) must not interleave.
+    public final synchronized void applyUpdate(ChatModelConfig chatModelConfig) {
         String str = chatModelConfig.systemPrompt;
         if (str == null) {
             str = "";
