@@ -128,13 +128,33 @@ public final class ChatPageKt {
             return ya.z_2.a;
         }, null, null, 0L, null, 1, 6, true, 0L, 0L, null, null, null, c, 0, 0);
         attach(component, c);
+        // While a sent prompt is edited (SessionResult selected it), Cancel leaves the edit (CancelEdit). Stop (MODE_D: the
+        // server stops the stream, the tree goes IDLE) stands where send is while the tree is not IDLE, as send needs IDLE.
+        c.R(-1391504640);
+        boolean idle = tree == null || w6.N_2.s(tree.statusHolder, c).getValue() == app.chat.IdleStatus.IDLE;
+        c.p(false);
+        c.R(-1391504643);
+        if (((app.download.ChatSessionState) w6.N_2.s(component.chatState, c).getValue()).selected != null) {
+            render.Buttons.button((Ma.a_2) () -> {
+                component.onInputEvent(app.download.CancelEdit.INSTANCE);
+                return ya.z_2.a;
+            }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+                V.l1_2.b(a.a_2.U(R.string.cancel, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0,
+                        131070);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+        }
+        c.p(false);
+        c.R(idle ? -1391504641 : -1391504642);
         render.Buttons.button((Ma.a_2) () -> {
-            component.onChatAction(app.download.SendAction.INSTANCE);
+            component.onChatAction(idle ? app.download.SendAction.INSTANCE : app.download.ChatActions.MODE_D);
             return ya.z_2.a;
         }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-            V.I_2.a(W5.l_2.e0(R.drawable.ic_arrow_right_medium, c2), "send", null, 0L, c2, 0, 12);
+            if (idle) V.I_2.a(W5.l_2.e0(R.drawable.ic_arrow_right_medium, c2), "send", null, 0L, c2, 0, 12);
+            else V.l1_2.b("\u25a0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }, c);
+        c.p(false);
         Z.l0_2 scope = c.r();
         if (scope != null) {
             scope.d = new Restart(navController, modifier, viewModel, options, changed);
@@ -160,7 +180,7 @@ public final class ChatPageKt {
      * the menu's job. Under the input, each attached file with its status and a remove control (StateUpdater 1).
      */
     private static void attach(ChatSessionComponent component, Z.o_2 c) {
-        c.R(-1391504636);
+        c.R(-1391504644);
         c.i picker = app.support.MathParser.rememberActivityResultLauncher(null, (Ma.c_2) result -> {
             android.content.Intent data = (android.content.Intent) ((android.util.Pair<?, ?>) result).second;
             java.util.List<android.net.Uri> picked = new java.util.ArrayList<>();
@@ -197,7 +217,7 @@ public final class ChatPageKt {
             V.I_2.a(W5.l_2.e0(R.drawable.ic_add_regular, c2), "attach", null, 0L, c2, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, c);
-        c.R(-1391504637);
+        c.R(-1391504645);
         for (int label : (Boolean) open.getValue() ? new int[] {R.string.attach_file, R.string.attach_camera} : new int[0]) {
             render.Buttons.button((Ma.a_2) () -> {
                 boolean photo = label == R.string.attach_camera;
