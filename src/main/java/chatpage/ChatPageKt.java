@@ -33,13 +33,9 @@ public final class ChatPageKt {
         }
         LazyListState listState = (LazyListState) remembered;
         // The way to the settings page (nothing in the chat page's own code leads there).
-        render.Buttons.button((Ma.a_2) () -> {
+        labelButton(R.string.open_app_settings, () -> {
             navController.navigate(app.ui.auth.SettingsRoute.INSTANCE);
             return ya.z_2.a;
-        }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-            V.l1_2.b(a.a_2.U(R.string.open_app_settings, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, c2, 0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
         }, c);
         // The page body (app.ui.ScreenContent: message list and its controls; a new chat has no tree yet).
         Object held = c.G();
@@ -85,13 +81,9 @@ public final class ChatPageKt {
         Object selecting = w6.N_2.s(component.loading, c).getValue();
         c.R(-1391504635);
         if (selecting instanceof app.download.SearchQueryState) {
-            render.Buttons.button((Ma.a_2) () -> {
+            labelButton(R.string.cancel, () -> {
                 component.onChatAction(app.download.ChatActions.MODE_B);
                 return ya.z_2.a;
-            }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                V.l1_2.b(a.a_2.U(R.string.cancel, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0,
-                        131070);
-                return kotlin.Unit.INSTANCE;
             }, c);
             String text = ((app.download.SearchQueryState) selecting).text;
             new app.ui.settings.SettingsContentLambda((gestures.DraggableState) delta -> delta, 3, text)
@@ -135,13 +127,9 @@ public final class ChatPageKt {
         c.p(false);
         c.R(-1391504643);
         if (((app.download.ChatSessionState) w6.N_2.s(component.chatState, c).getValue()).selected != null) {
-            render.Buttons.button((Ma.a_2) () -> {
+            labelButton(R.string.cancel, () -> {
                 component.onInputEvent(app.download.CancelEdit.INSTANCE);
                 return ya.z_2.a;
-            }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                V.l1_2.b(a.a_2.U(R.string.cancel, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0,
-                        131070);
-                return kotlin.Unit.INSTANCE;
             }, c);
         }
         c.p(false);
@@ -159,6 +147,14 @@ public final class ChatPageKt {
         if (scope != null) {
             scope.d = new Restart(navController, modifier, viewModel, options, changed);
         }
+    }
+
+    /** A button showing its label's text; a click runs onClick. */
+    private static void labelButton(int label, Ma.a_2 onClick, Z.o_2 c) {
+        render.Buttons.button(onClick, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
+            V.l1_2.b(a.a_2.U(label, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, c);
     }
 
     /** A toggle of the input area: its label, on the accent colour while on; a click runs onClick. */
@@ -219,7 +215,7 @@ public final class ChatPageKt {
         }, c);
         c.R(-1391504645);
         for (int label : (Boolean) open.getValue() ? new int[] {R.string.attach_file, R.string.attach_camera} : new int[0]) {
-            render.Buttons.button((Ma.a_2) () -> {
+            labelButton(label, () -> {
                 boolean photo = label == R.string.attach_camera;
                 new app.chat.input.DispatchFunction(22, component, menu, false).n(photo);
                 data.DataPair picture =
@@ -237,9 +233,6 @@ public final class ChatPageKt {
                     toast.Toasts.show(component, new chat.ui.ValueMapper(photo ? 24 : 22));
                 }
                 return ya.z_2.a;
-            }, null, true, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                V.l1_2.b(a.a_2.U(label, c2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c2, 0, 0, 131070);
-                return kotlin.Unit.INSTANCE;
             }, c);
         }
         c.p(false);

@@ -107,11 +107,7 @@ public class AccountTest {
         assertNull(find(root, activity.getString(R.string.sign_in_login)));
         assertTrue(signedIn());
         // settings: log out, confirmed in its sheet, returns to login
-        click(root, activity.getString(R.string.open_app_settings));
-        settle(2);
-        click(root, activity.getString(R.string.profile_logout));
-        clickLast(root, activity.getString(R.string.profile_logout));
-        settle(10);
+        logOut(activity, root);
         assertNotNull(find(root, activity.getString(R.string.sign_in_login)));
         assertNull(((app.session2.ConfigRepository) koin(app.session2.ConfigRepository.class)).loadConfig());
     }
@@ -233,11 +229,7 @@ public class AccountTest {
         assertNotNull(find(root, activity.getString(R.string.open_app_settings))); // the chat page
         assertTrue(signedIn());
         // log out; WeChat again: the account has its phone now, so the chat page follows at once
-        click(root, activity.getString(R.string.open_app_settings));
-        settle(2);
-        click(root, activity.getString(R.string.profile_logout));
-        clickLast(root, activity.getString(R.string.profile_logout));
-        settle(10);
+        logOut(activity, root);
         assertFalse(signedIn());
         checkBox(root).performClick();
         render.Renderer.idle();
@@ -257,6 +249,15 @@ public class AccountTest {
     }
 
     /** Clicks the last view showing text (a sheet's confirm item repeats the row's text). */
+    /** Settings, log out, confirmed in its sheet. */
+    private static void logOut(MainActivity activity, View root) {
+        click(root, activity.getString(R.string.open_app_settings));
+        settle(2);
+        click(root, activity.getString(R.string.profile_logout));
+        clickLast(root, activity.getString(R.string.profile_logout));
+        settle(10);
+    }
+
     private static void clickLast(View root, String text) {
         List<View> hits = new ArrayList<>();
         collect(root, text, hits);
