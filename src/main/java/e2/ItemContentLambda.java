@@ -101,11 +101,14 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             composer.p(false);
         } else {
             composer.R(-1176309518);
-            // Its search row hands the component ItemsChanged (the results for their page).
-            AppContext.ChannelLimitItem(node.index, node.lock, null, (Ma.Function1) event -> {
-                component.onChatAction((app.download.StatusState) event);
+            Ma.Function1 onEvent = event -> {
+                component.onChatAction(event instanceof SessionRefresh ? new app.download.UiEvent(((SessionRefresh) event).session)
+                        : event instanceof SessionRemoved ? new app.download.UiEvent(((SessionRemoved) event).session)
+                        : (app.download.StatusState) event);
                 return ya.z_2.a;
-            }, (l0.Modifier) padded, composer, 0);
+            };
+            // Its search row hands the component ItemsChanged (the results for their page) through onEvent.
+            AppContext.ChannelLimitItem(node.index, node.lock, null, onEvent, (l0.Modifier) padded, composer, 0);
             // Under the reply (chat.ui.SourceListContent): the branch pager and, once it has ended, its actions. Regenerate
             // (SessionRefresh) reaches the component as UiEvent; the pager's RangeRequest and a like's SessionRequest as they
             // are. A dislike (onAction) opens the tag sheet. Retry (SessionRemoved) asks again under the parent, as regenerate.
@@ -121,12 +124,6 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
                 composer.b0(shown);
             }
             Z.W_2 feedbackSheet = (Z.W_2) shown;
-            Ma.Function1 onEvent = event -> {
-                component.onChatAction(event instanceof SessionRefresh ? new app.download.UiEvent(((SessionRefresh) event).session)
-                        : event instanceof SessionRemoved ? new app.download.UiEvent(((SessionRemoved) event).session)
-                        : (app.download.StatusState) event);
-                return ya.z_2.a;
-            };
             Z.W_2 status = app.compose.ComposeUtils.collectAsState(node.contentHolder, composer);
             new chat.ui.SourceListContent(tree, node, onEvent, (Ma.Function0) () -> {
                 feedbackSheet.setValue(new V.S0_2(true, sheet.SheetValue.Expanded));
