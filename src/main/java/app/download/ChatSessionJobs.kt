@@ -9,11 +9,13 @@ import app.chat.model.ChatMetrics
 import app.chat.model.MessageFeedback
 import app.chat.model.MessageFeedbackType
 import app.result.H6
+import app.network.model.ResultCallback
 import app.session.ChatSession
 import app.sync.ListFetchCoroutine
 import app.sync.LoadPageCoroutine
 import app.sync.LoadPageContinuation
 import app.sync.syncChannel
+import app.toast.Toaster
 import app.ui.ModelOptions
 import app.ui.UiCallback
 import app.work.ActionTask
@@ -26,6 +28,7 @@ import kotlinx.coroutines.withContext
 import network.file.model.FileAttachment
 import network.file.model.FileStatus
 import network.file.model.QueryFileStatusResponseBizData
+import org.koin.core.context.GlobalContext
 import stream.StreamError
 import stream.StreamFailure
 import java.lang.ref.WeakReference
@@ -44,10 +47,17 @@ abstract class ComponentJob<T> : (CoroutineScope, Continuation<T>) -> Any? {
         suspend { run(scope) }.startCoroutineUninterceptedOrReturn(completion)
 }
 
-/** A failed send as the component reports it: business errors by code, other failures as a toast. */
+/**
+ * A failed send as the component reports it: a completion's business error by its code, another call's typed code
+ * through its own onResult, other failures as a toast.
+ */
 internal fun ChatSessionComponent.report(result: Any?) {
     val event = when (result) {
-        is H6.SuccessState -> StreamError(ChatCompletionErrorCode((result.code as? Number)?.toInt() ?: 0), result.data as? ChatMetrics)
+        is H6.SuccessState -> when (val code = result.code) {
+            is ChatCompletionErrorCode -> StreamError(code, result.data as? ChatMetrics)
+            is ResultCallback -> return code.onResult(GlobalContext.get().get<Toaster>())
+            else -> StreamError(ChatCompletionErrorCode((code as? Number)?.toInt() ?: 0), result.data as? ChatMetrics)
+        }
         is H6.ErrorState -> StreamFailure(result.throwable)
         is H6.ErrorResult -> StreamFailure(result.throwable)
         is H6.WrappedErrorResult -> StreamFailure(result.throwable)

@@ -111,6 +111,10 @@ public class ChatScreenTest {
         click(root, containing(root, "Show **bold**").getText().toString());
         await(root, "Result 1 for Show");
         assertNull(containing(root, "You asked: \"Hello again\""));
+        // issue 27: an empty send shows the completion's own message for the server's code 6
+        send(root, "");
+        settle(20);
+        assertEquals(activity.getString(R.string.completion_prompt_empty_toast), ShadowToast.getTextOfLatestToast());
     }
 
     /**
