@@ -1,6 +1,6 @@
 package model
 
-/** Phone-and-password login with a solved SMS captcha. */
+/** The SMS-code login (names that do not fit): phoneNumber is the mobile, captchaCodeId its area code, captchaCode the code, pwd the device id. */
 data class ConfigureBody(
     val captchaCodeId: String,
     val captchaCode: String,
@@ -8,5 +8,5 @@ data class ConfigureBody(
     val pwd: String
 )
 
-/** The search switch of a request: whether it is on and its strategy. */
-data class SearchBody(val search_strategy: String, val enable: Boolean)
+/** The solved captcha of a Google sign-in: enable is its id, search_strategy its code. */
+data class SearchBody(val search_strategy: String, val enable: String)

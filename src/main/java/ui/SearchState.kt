@@ -1,4 +1,4 @@
 package ui
 
-/** first: search on; second: the search strategy. */
-data class SearchState(val first: Boolean, val second: String)
+/** A solved captcha as SendMessageRequest takes it: first its id, second its code. */
+data class SearchState(val first: String, val second: String)

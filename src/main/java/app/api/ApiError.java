@@ -1,13 +1,14 @@
 package app.api;
 
 /**
- * A login request the server refused: its business code and message.
+ * A login request the server refused: its business code (an Integer, or the path's own error code, a
+ * ResultCallback) and message.
  */
 public final class ApiError {
-    public final int code;
+    public final Object code;
     public final String message;
 
-    public ApiError(int code, String message) {
+    public ApiError(Object code, String message) {
         this.code = code;
         this.message = message;
     }

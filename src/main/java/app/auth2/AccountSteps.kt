@@ -19,8 +19,8 @@ import org.koin.core.component.get
 
 /**
  * Runs a call that signs in (register, WeChat mobile verification): a success signs the user in and emits
- * ProfileEffect.Completed (AuthEffectCollector 1: the sign-up toast, then the chat page); a failure shows the
- * server's message.
+ * ProfileEffect.Completed (AuthEffectCollector 1: the sign-up toast, then the chat page); a failure shows its
+ * code's message (else the server's).
  */
 internal suspend fun KoinComponent.signUp(viewModel: AuthViewModel, call: suspend AuthService.() -> ApiResult<*>) {
     val result = get<AuthService>().call()
@@ -55,7 +55,8 @@ class RegisterStep(private val viewModel: AuthViewModel) : suspend (CoroutineSco
             get<Toaster>().show(AuthActionHandler(message))
             return
         }
-        signUp(viewModel) { register(form.account, form.code, form.password) }
+        // The code is checked first, so a wrong one gets the check's own message.
+        signUp(viewModel) { checkCode(form.account, form.code).takeUnless { it is ApiResult.Success } ?: register(form.account, form.code, form.password) }
     }
 }
 

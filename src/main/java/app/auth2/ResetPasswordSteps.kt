@@ -4,6 +4,9 @@ import app.api.ApiError
 import app.auth.data.AuthService
 import app.common.NetworkState
 import app.network.ApiResult
+import app.network.model.ResultCallback
+import app.state.SuccessState
+import androidx.lifecycle.viewModelScope
 import app.work.SyncWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +20,7 @@ internal const val RESET_SCENARIO = "reset_password"
 
 /**
  * Runs one server step of the forgot-password flow: offline it fails at once; a success emits
- * event, a failure shows the server's message through the toast sink. Loading is cleared either
+ * event, a failure shows its code's message (else the server's) through the toast sink. Loading is cleared either
  * way.
  */
 internal suspend fun runStep(
@@ -37,7 +40,11 @@ internal suspend fun runStep(
     withContext(Dispatchers.Main) {
         when (result) {
             is ApiResult.Success -> {}
-            is ApiResult.Failure -> sink.showError(result.error as ApiError)
+            // A typed code shows its own message through the first commit's LoadUserInfoContinuation.
+            is ApiResult.Failure -> (result.error as ApiError).let { error ->
+                if (error.code !is ResultCallback) sink.showError(error)
+                else bb.x_2.v(viewModel.viewModelScope, null, null, LoadUserInfoContinuation(SuccessState().apply { value = error.code }, viewModel, null), 3)
+            }
             is ApiResult.Error -> sink.showError(ApiError(-1, null))
         }
     }
@@ -56,7 +63,7 @@ class SessionState(
     override suspend fun invoke(scope: CoroutineScope) {
         val form = viewModel.formState.value as FormState
         runStep(NetworkState(true), viewModel, get(), SimpleEvent.VERIFIED, get()) {
-            checkCode(form.account, form.code, RESET_SCENARIO)
+            checkCode(form.account, form.code)
         }
     }
 }

@@ -31,8 +31,12 @@ public abstract class CoreModules {
     static Object declare(Object obj) {
         modules.ModuleBuilder module = (modules.ModuleBuilder) obj;
         single(module, HttpClient.class, (scope, params) -> P9.g_2.a(new ResponseFactory(new ResponseCache())));
+        // The login request classes' client: the LoginService over the app's HttpClient.
+        single(module, app.remote.RecordClient.class, (scope, params) -> new app.remote.RecordClient(new app.remote.RemoteApi(
+                new app.remote.HttpLoginService((HttpClient) ((wc.a_2) scope).c(y_2.a(HttpClient.class), null, null)))));
         single(module, AuthService.class, (scope, params) -> new AuthService(
                 (HttpClient) ((wc.a_2) scope).c(y_2.a(HttpClient.class), null, null),
+                (app.remote.RecordClient) ((wc.a_2) scope).c(y_2.a(app.remote.RecordClient.class), null, null),
                 deviceId((StorageHolder) ((wc.a_2) scope).c(y_2.a(StorageHolder.class), null, null))));
         single(module, LanguageManager.class, (scope, params) -> new LanguageManager(
                 (SettingsStore) ((wc.a_2) scope).c(y_2.a(SettingsStore.class), null, null)));

@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.widget.Toast;
 
 import app.api.ApiError;
+import app.network.model.ResultCallback;
 import app.work.WorkResult;
 
 import com.deepseek.chat.R;
@@ -43,8 +44,12 @@ public class Toaster implements WorkResult {
         });
     }
 
-    // The server's message when it sent one, else the generic sign-in failure.
+    // A typed code's own message; else the server's message when it sent one, else the generic sign-in failure.
     public final void showError(ApiError error) {
+        if (error.code instanceof ResultCallback) {
+            ((ResultCallback) error.code).onResult(this);
+            return;
+        }
         String text = error.message;
         if (text == null || text.isEmpty()) {
             show(ctx -> ctx.getString(R.string.sign_in_failed_toast));

@@ -6,8 +6,9 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * The plugin serializer of ServerSessionInfo (the name its companion gives it). status, title,
- * subtitle and score are required.
+ * The plugin serializer of ServerSessionInfo (the name its companion gives it), a login's user: title
+ * is its id, subtitle its token, description its e-mail, footer its phone number and score its chat
+ * state. status, id, token and chat are required.
  */
 public final class StatusState implements yb.D_2 {
     public static final StatusState INSTANCE = new StatusState();
@@ -16,12 +17,12 @@ public final class StatusState implements yb.D_2 {
     static {
         yb.d0_2 serialDescriptor = new yb.d0_2("com.deepseek.chat.network.users.model.ServerSessionInfo", INSTANCE, 7);
         serialDescriptor.m("status", false);
-        serialDescriptor.m("title", false);
-        serialDescriptor.m("description", true);
-        serialDescriptor.m("footer", true);
-        serialDescriptor.m("subtitle", false);
+        serialDescriptor.m("id", false);
+        serialDescriptor.m("email", true);
+        serialDescriptor.m("mobile_number", true);
+        serialDescriptor.m("token", false);
         serialDescriptor.m("items", true);
-        serialDescriptor.m("score", false);
+        serialDescriptor.m("chat", false);
         descriptor = serialDescriptor;
     }
 

@@ -112,13 +112,13 @@ public class WireModelsTest {
         assertEquals("rt", session.refreshToken);
 
         ServerSessionInfo info = roundTrip(ServerSessionInfo.Companion.serializer(),
-                "{\"status\":1,\"title\":\"T\",\"description\":\"D\",\"footer\":\"F\",\"subtitle\":\"S\",\"items\":[\"a\"],\"score\":{\"rank\":3,\"points\":2.0}}");
+                "{\"status\":1,\"id\":\"T\",\"email\":\"D\",\"mobile_number\":\"F\",\"token\":\"S\",\"items\":[\"a\"],\"chat\":{\"rank\":3,\"points\":2.0}}");
         assertEquals(1, info.statusCode);
         assertEquals("F", info.footer);
         assertEquals(3, info.score.rank);
         // a reply without the optional fields gets their defaults (rank 1, as a built ScoreInfo has)
         ServerSessionInfo sparse = (ServerSessionInfo) JSON.decodeFromString(ServerSessionInfo.Companion.serializer(),
-                "{\"status\":1,\"title\":\"T\",\"subtitle\":\"S\",\"items\":[],\"score\":{\"points\":2.0}}");
+                "{\"status\":1,\"id\":\"T\",\"token\":\"S\",\"items\":[],\"chat\":{\"points\":2.0}}");
         assertEquals("", sparse.footer);
         assertEquals(1, sparse.score.rank);
 

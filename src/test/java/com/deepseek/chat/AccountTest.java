@@ -75,13 +75,13 @@ public class AccountTest {
             click(root, "OK");
             settle(20);
             String code = ChatServer.verificationCode("13800000000");
-            // a bad code (so the code was issued: none gives "expired"): the server's biz error comes back as the toast (issue 8)
-            fields.get(1).setText("000000".equals(code) ? "111111" : "000000");
+            // a bad code (so the code was issued: none gives "expired"): its biz code's own message (issue 28)
+            fields.get(1).setText(otherThan(code));
             render.Renderer.idle();
             String logIn = activity.getString(R.string.sign_in_login);
             click(root, logIn);
             settle(20);
-            assertEquals("verification code error", ShadowToast.getTextOfLatestToast());
+            assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
             fields.get(1).setText(code);
             render.Renderer.idle();
             click(root, logIn);
@@ -148,6 +148,12 @@ public class AccountTest {
         render.Renderer.idle();
         click(root, activity.getString(R.string.sign_in_send_code_button));
         settle(20);
+        // a wrong code: the check's own message
+        fields.get(1).setText(otherThan(ChatServer.verificationCode("bob@example.com")));
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_feedback_commit));
+        settle(20);
+        assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
         fields.get(1).setText(ChatServer.verificationCode("bob@example.com"));
         render.Renderer.idle();
         click(root, activity.getString(R.string.message_feedback_commit));
@@ -191,6 +197,12 @@ public class AccountTest {
         settle(10);
         assertEquals(activity.getString(R.string.sign_up_warn_password2_not_same), ShadowToast.getTextOfLatestToast());
         fields.get(3).setText("secret-one");
+        fields.get(1).setText(otherThan(ChatServer.verificationCode("carol@example.com")));
+        render.Renderer.idle();
+        click(root, submit);
+        settle(20);
+        assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
+        fields.get(1).setText(ChatServer.verificationCode("carol@example.com"));
         render.Renderer.idle();
         click(root, submit);
         settle(30);
@@ -221,6 +233,11 @@ public class AccountTest {
         render.Renderer.idle();
         click(root, activity.getString(R.string.sign_in_send_code_button));
         settle(20);
+        fields.get(1).setText(otherThan(ChatServer.verificationCode("13700000000")));
+        render.Renderer.idle();
+        click(root, activity.getString(R.string.message_feedback_commit));
+        settle(20);
+        assertEquals(activity.getString(R.string.auth_pass_code_error_toast), ShadowToast.getTextOfLatestToast());
         fields.get(1).setText(ChatServer.verificationCode("13700000000"));
         render.Renderer.idle();
         click(root, activity.getString(R.string.message_feedback_commit));
@@ -239,6 +256,11 @@ public class AccountTest {
         assertNull(find(root, activity.getString(R.string.sign_in_send_code_button)));
         assertNotNull(dump(root, 0, new StringBuilder()), find(root, activity.getString(R.string.open_app_settings)));
         assertTrue(signedIn());
+    }
+
+    /** A code that is not the one sent (so one was issued: none gives "expired"). */
+    private static String otherThan(String code) {
+        return "000000".equals(code) ? "111111" : "000000";
     }
 
     /** Plays Android's part: starts the activity the app was asked to show (WeChat's answer). */

@@ -43,7 +43,7 @@ public class SignInTest {
     }
 
     @Test
-    public void signsInWithEmailAndPassword() {
+    public void signsInWithEmailAndPassword() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = activity.getWindow().getDecorView();
         render.Renderer.idle();
@@ -57,17 +57,27 @@ public class SignInTest {
         String logIn = activity.getString(R.string.sign_in_login);
         click(root, logIn);
         assertEquals(activity.getString(R.string.auth_warn_account_empty), ShadowToast.getTextOfLatestToast());
+        // a wrong password, for a phone number (an account the server holds) and an e-mail address: biz code 2's
+        // own message, and login stays
+        post(base, "users/create_sms_verification_code", "{\"mobile_number\":\"13900000000\"}");
+        post(base, "users/register", "{\"mobile_number\":\"13900000000\",\"password\":\"phone-secret\",\"sms_verification_code\":\""
+                + ChatServer.verificationCode("13900000000") + "\"}");
         List<EditText> fields = new ArrayList<>();
         edits(root, fields);
-        fields.get(0).setText("ann@example.com");
+        fields.get(0).setText("13900000000");
         fields.get(1).setText("wrong-pass");
         render.Renderer.idle();
         checkBox(root).performClick();
         render.Renderer.idle();
         click(root, logIn);
         settle(30);
-        // a wrong password: the server's message (biz code 2), and login stays
-        assertEquals("PASSWORD_OR_USER_NAME_IS_WRONG", ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.sign_in_password_email_error_toast), ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        fields.get(0).setText("ann@example.com");
+        render.Renderer.idle();
+        click(root, logIn);
+        settle(30);
+        assertEquals(activity.getString(R.string.sign_in_password_email_error_toast), ShadowToast.getTextOfLatestToast());
         assertNotNull(find(root, logIn));
         fields.get(1).setText("secret123");
         render.Renderer.idle();
