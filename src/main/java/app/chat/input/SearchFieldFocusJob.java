@@ -59,7 +59,8 @@ public final class SearchFieldFocusJob extends j_2 implements Ma.e_2 {
                 // The keyboard is only requested when focus was actually granted.
                 if (inputView.requestFocus()) {
                     Object systemService = inputView.getContext().getSystemService("input_method");
-                    ((InputMethodManager) systemService).showSoftInput(inputView, 1);
+                    View focusedView = inputView.findFocus();
+                    ((InputMethodManager) systemService).showSoftInput(focusedView != null ? focusedView : inputView, 1);
                 }
             } else {
                 // Focus is cleared first so the activity's current focus reflects any other field.
