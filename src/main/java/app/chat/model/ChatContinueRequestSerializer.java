@@ -78,7 +78,7 @@ public final class ChatContinueRequestSerializer implements GeneratedSerializer 
         Encoder output = encoder.beginStructure(serialDescriptor);
         // Both ids are always written, which matches the required mask in the constructor.
         output.encodeStringElement(serialDescriptor, 0, self.chatSessionId);
-        output.encodeIntElement(1, self.messageId, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 1, self.messageId);
         boolean forceLegacyFormat = output.shouldEncodeDefaults();
         boolean legacyFormat = self.legacyFormat;
         // The flag is only written when it differs from its default of true
