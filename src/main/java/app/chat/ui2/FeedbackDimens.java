@@ -38,13 +38,13 @@ public abstract class FeedbackDimens {
         androidx.compose.foundation.layout.a_2.b(f4, f4, f4, 24);
     }
 
-    // Pixel width of a thin line: 2dp on dense screens, 1dp otherwise.
+    // Width of a thin line in dp: 2px on dense screens, 1px otherwise.
     public static float hairlineWidth(ComposerImpl composer) {
         // The replace group keeps this read as its own group in the caller's slot table.
         composer.startReplaceGroup(83568862);
         Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
         // The threshold is inclusive: a density of exactly 2.5 already picks 2.
-        float px = density.toPx(density.getDensity() >= 2.5F ? 2.0F : 1.0F);
+        float px = (density.getDensity() >= 2.5F ? 2.0F : 1.0F) / density.getDensity();
         composer.end(false);
         return px;
     }
