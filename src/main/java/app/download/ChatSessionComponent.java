@@ -654,13 +654,16 @@ public final class ChatSessionComponent implements ChatHandler {
         } while (!pendingFile.compareAndSet(current, new ChatSessionPictureState(picture)));
       } else if (!a.equals(MultiActionHandler.KIND_4)) {
         if (a.equals(MultiActionHandler.KIND_6)) {
-          // Cancelling deletes the file at the URI's path if it exists and then always clears the
+          // Cancelling deletes the temp file behind the URI if it exists and then always clears the
           // pending picture. A failed delete is only logged.
           DataPair picture = (DataPair) ((ChatSessionPictureState) pendingFile.getValue()).tempPictureInfo;
           Uri uri;
           String path;
           if (picture != null && (uri = (Uri) picture.first) != null) {
-            path = uri.getPath();
+            Context context = (Context) ((ScopeRegistry) AppContext.getScopeBinding().registry).rootScope
+                .get(ClassRefs.kotlinClass(Context.class), null, null);
+            path = new File(context.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                (String) picture.second).getPath();
           } else {
             path = null;
           }
