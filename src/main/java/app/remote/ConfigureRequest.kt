@@ -11,6 +11,7 @@ import model.ConfigureBody
 import users.LoginByMobileSmsBizErrorCode
 import error.ProcessException
 import error.WrappedException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Argument order differs from the body fields: key is the captcha code id, value the captcha code,
@@ -37,6 +38,8 @@ class ConfigureRequest(
             return ErrorState(error = error)
         } catch (error: WrappedException) {
             return WrappedErrorResult(error = error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             return ErrorResult(error = error)
         }
