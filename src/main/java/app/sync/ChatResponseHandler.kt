@@ -43,8 +43,10 @@ import app.ui.ModelOptions
 import app.ui.UiCallback
 import app.work.ActionTask
 import com.deepseek.chat.services.ChatCompletionForegroundService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -97,6 +99,14 @@ class ChatResponseHandler(
             if (info == null) NoErrorInfo else SuccessState(info.code, info.message, info.data)
         } catch (e: ProcessException) {
             ErrorState(e)
+        } catch (e: CancellationException) {
+            withContext(NonCancellable) {
+                tree.setStatus(IdleStatus.IDLE)
+                if (Build.VERSION.SDK_INT >= 29) {
+                    try { ChatCompletionForegroundService.stop(get<Context>()) } catch (ex: Exception) {}
+                }
+            }
+            throw e
         } catch (e: Throwable) {
             ErrorResult(e)
         }
