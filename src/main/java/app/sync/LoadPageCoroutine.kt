@@ -11,6 +11,7 @@ import app.result.WrappedErrorState
 import error.ProcessException
 import error.WrappedException
 import network.file.model.FileAttachment
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LoadPageCoroutine(
@@ -30,6 +31,8 @@ class LoadPageCoroutine(
             return ErrorState(e)
         }catch (e: WrappedException){
             return WrappedErrorState(e)
+        }catch (e: CancellationException){
+            throw e
         }catch (t: Throwable){
             return ErrorResult(t)
         }
