@@ -62,7 +62,7 @@ open class EntityStore(
         val result = withContext(dispatcher) { fetchInitial() }
         if (result is EmptyState) {
             withContext(Dispatchers.Main) { loadMore() }
-            withContext(dispatcher) { refresh() }
+            withContext(Dispatchers.Main) { refresh() }
         }
         return result
     }
@@ -92,7 +92,13 @@ open class EntityStore(
         // The last session's createTimestamp is the cursor for the next page.
         val cursor = last.rootIndex ?: return
         state.update { LoadState.LOADING }
-        when (val r = withContext(dispatcher) { fetchPage(cursor) }) {
+        val r = try {
+            withContext(dispatcher) { fetchPage(cursor) }
+        } catch (e: CancellationException) {
+            state.update { LoadState.IDLE }
+            throw e
+        }
+        when (r) {
             is EmptyState -> {
                 @Suppress("UNCHECKED_CAST") val newList = (r.data as ChatSessionFetchPageResponseBizData).chatSessions as List<ChatModelConfig>
                 // An empty page leaves the state at PAGINATION_EXHAUST, so later loadMore calls
