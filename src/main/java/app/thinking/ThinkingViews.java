@@ -24,13 +24,23 @@ public final class ThinkingViews {
     private ThinkingViews() {
     }
 
+    private static boolean paramsUnchanged(int changed) {
+        for (int i = 0; i < 5; i++) {
+            int bits = (changed >> (1 + 3 * i)) & 7;
+            if (bits != 1 && bits != 3) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static final x0.b_2 painterResource(int id, Composer composer) {
         return W5.l_2.e0(id, composer);
     }
 
     public static final void ThinkingPartItem(int index, ThinkingPartHandler part, ThinkingOptions options, ThinkingActions actions, Modifier modifier, Composer composer, int changed) {
         composer.T(1139027391);
-        if ((changed & 1) == 0 && composer.x()) {
+        if ((changed & 1) == 0 && paramsUnchanged(changed) && composer.x()) {
             composer.L();
         } else {
             ThinkingState state = (ThinkingState) app.flow.StateCollector.collectAsState(part.stateHolder, composer).getValue();
