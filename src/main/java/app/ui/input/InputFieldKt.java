@@ -3,6 +3,7 @@ package app.ui.input;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 
 import java.util.Arrays;
@@ -105,7 +106,12 @@ public abstract class InputFieldKt {
         if (options != null) view.setImeOptions(options.imeOptions());
         int maxLines = (Integer) p.get(4);
         if (maxLines == 1) {
-            view.setSingleLine(true);
+            if (view.getMaxLines() != 1) {
+                view.setSingleLine(true);
+                if ((inputType & InputType.TYPE_MASK_VARIATION) == InputType.TYPE_TEXT_VARIATION_PASSWORD) {
+                    view.setTransformationMethod(PasswordTransformationMethod.getInstance());
+                }
+            }
         } else if (maxLines > 0) {
             view.setMaxLines(maxLines);
         }
