@@ -72,9 +72,9 @@ public final class MathRenderer {
             float height = display.b + ascent;
             Bitmap bitmap = Bitmap.createBitmap((int) (width + 1.0F), (int) (height + 1.0F), Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(bitmap);
-            // Translating by the height and then flipping puts y = 0 at the bottom edge, with y
+            // Translating by the ascent and then flipping puts y = 0 on the baseline, with y
             // growing upwards.
-            canvas.translate(0.0F, height);
+            canvas.translate(0.0F, ascent);
             canvas.scale(1.0F, -1.0F);
             display.h(color);
             display.b(canvas);
