@@ -7,6 +7,6 @@ public final class FileRow {
 
     public static void row(String name, app.upload.FileItem file, boolean selected, ui.Modifier modifier,
             text.TextStyle style, runtime.Composer composer, int changed) {
-        material.TextKt.Text(name != null ? name : file.name, modifier, render.Colors.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        material.TextKt.Text(name != null ? name : file.name, modifier, render.Colors.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 1, true, Integer.MAX_VALUE, 1, null, style, composer, 0, 0, 0);
     }
 }
