@@ -201,6 +201,7 @@ public final class ChatPageKt {
         Z.d0_2 open = (Z.d0_2) ((Object[]) held)[1];
         // The menu is open while its job runs.
         render.Buttons.button((Ma.a_2) () -> {
+            if ((Boolean) open.getValue()) return ya.z_2.a;
             menu.job = coroutines.CoroutineBuildersKt.launch(component.scope, null, null, (kotlin.jvm.functions.Function2) (scope, k) ->
                     kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) k), 3);
             open.setValue(true);
