@@ -4,6 +4,7 @@ import android.app.Application;
 
 import com.tencent.mmkv.MMKV;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import kotlinx.coroutines.Dispatchers;
@@ -37,8 +38,9 @@ public class App extends Application {
         String anrDir = System.getProperty("app.anrDir", "/data/anr");
         anrObserver = new app.anr.AnrFileObserver(anrDir, new app.crash.CrashListener(), anrDir);
         anrObserver.startWatching();
-        Executors.newSingleThreadExecutor(new app.executor.NamedThreadFactory("apm"))
-                .execute(new apm.task.TaskRunner(0, apm.task.AppSettings.settings));
+        ExecutorService apmExecutor = Executors.newSingleThreadExecutor(new app.executor.NamedThreadFactory("apm"));
+        apmExecutor.execute(new apm.task.TaskRunner(0, apm.task.AppSettings.settings));
+        apmExecutor.shutdown();
         StartChecks.launch(applicationScope);
     }
 
