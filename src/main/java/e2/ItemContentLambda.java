@@ -59,7 +59,7 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             V.l1_2.b(text, render.Mod.clickable(padded, true, null, (Ma.a_2) () -> {
                 menu.setValue(Boolean.TRUE);
                 return ya.z_2.a;
-            }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+            }), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 131068);
             pager.ui.ContentState copy = app.support.MathParser.rememberCopyTextAction(text, close, composer);
             // Select text hands the text to the component (QueryRequest), whose page then shows it selectable.
             pager.ui.ContentState select = app.support.MathParser.rememberSelectTextAction(text, (Ma.c_2) query -> {
