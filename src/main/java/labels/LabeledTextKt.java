@@ -21,7 +21,10 @@ public final class LabeledTextKt {
         if ((changed & 48) == 0) {
             dirty |= composer.f(label) ? 32 : 16;
         }
-        if ((dirty & 19) == 18 && composer.x()) {
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.colors);
