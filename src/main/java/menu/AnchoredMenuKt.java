@@ -17,7 +17,7 @@ public final class AnchoredMenuKt {
         if ((changed & 6) == 0) {
             dirty |= composer.g(expanded) ? 4 : 2;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
+        if ((dirty & 3) == 2 && (changed & (128 | 65536 | 268435456)) == (128 | 65536 | 268435456) && composer.x()) {
             composer.L();
         } else {
             composer.R(-1024405232);
