@@ -285,7 +285,7 @@ class ServiceWrapper(
                                     if (negativeExponent || signChar == '+') {
                                         exponentEnd = fractionEnd + 2
                                     }
-                                    var exponentChar = s[exponentEnd].code
+                                    var exponentChar = if (exponentEnd < length) s[exponentEnd].code else 0
                                     explicitExponent = 0
                                     while (exponentEnd != end) {
                                         exponentChar -= 48
@@ -934,8 +934,8 @@ class ServiceWrapper(
         val buf = synchronized(delegate as ByteBuffer) {
             val byteBuffer = delegate as ByteBuffer
             val start = offset.toInt()
-            byteBuffer.position(start)
             (delegate as ByteBuffer).limit(start + size)
+            byteBuffer.position(start)
             (delegate as ByteBuffer).slice()
         }
         for (digest in digests) {
