@@ -11,6 +11,7 @@ import users.LoginBizErrorCode
 import users.UsersLoginWithEmailAndPwdRequest
 import error.ProcessException
 import error.WrappedException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Email-and-password login: key is the email, value the password, tag the captcha id. All are
@@ -35,6 +36,8 @@ class CreateRequest(
             return ErrorState(error = error)
         } catch (error: WrappedException) {
             return WrappedErrorResult(error = error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             return ErrorResult(error = error)
         }

@@ -11,6 +11,7 @@ import users.WeChatSignInBizErrorCode
 import body.DeleteBody
 import error.ProcessException
 import error.WrappedException
+import kotlinx.coroutines.CancellationException
 
 /**
  * key is the phone number and value the captcha code. Both are Strings, so swapped arguments still
@@ -33,6 +34,8 @@ class DeleteRequest(
             return ErrorState(error = error)
         } catch (error: WrappedException) {
             return WrappedErrorResult(error = error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             return ErrorResult(error = error)
         }

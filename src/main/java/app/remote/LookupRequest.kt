@@ -10,6 +10,7 @@ import result.WrappedErrorResult
 import users.GuestChallengeRequest
 import error.ProcessException
 import error.WrappedException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Sends one guest-challenge lookup for the given name. Each invoke issues a fresh request.
@@ -32,6 +33,8 @@ class LookupRequest(
             return ErrorState(error = error)
         } catch (error: WrappedException) {
             return WrappedErrorResult(error = error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             return ErrorResult(error = error)
         }

@@ -13,6 +13,7 @@ import body.SendMessageBody
 import error.ProcessException
 import error.WrappedException
 import ui.SearchState
+import kotlinx.coroutines.CancellationException
 
 /**
  * key is the message text and value the model. The search state is optional.
@@ -41,6 +42,8 @@ class SendMessageRequest(
             return ErrorState(error = error)
         } catch (error: WrappedException) {
             return WrappedErrorResult(error = error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             return ErrorResult(error = error)
         }

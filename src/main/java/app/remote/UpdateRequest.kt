@@ -11,6 +11,7 @@ import users.LoginBizErrorCode
 import users.UsersLoginWithPhoneAndPwdRequest
 import error.ProcessException
 import error.WrappedException
+import kotlinx.coroutines.CancellationException
 
 /**
  * Phone-and-password login: key is the phone number, value the password, tag the captcha id. All
@@ -36,6 +37,8 @@ class UpdateRequest(
             return ErrorState(error = error)
         } catch (error: WrappedException) {
             return WrappedErrorResult(error = error)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             return ErrorResult(error = error)
         }

@@ -13,6 +13,7 @@ import app.result.WrappedErrorState
 import error.ProcessException
 import error.WrappedException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class FetchCoroutine(
     val owner: SyncController,
@@ -29,6 +30,8 @@ class FetchCoroutine(
             return ErrorState(e)
         }catch (e: WrappedException){
             return WrappedErrorState(e)
+        }catch (t: CancellationException){
+            throw t
         }catch (t: Throwable){
             return ErrorResult(t)
         }

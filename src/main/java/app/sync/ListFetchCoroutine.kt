@@ -11,6 +11,7 @@ import app.result.ErrorState
 import app.result.SuccessState
 import error.ProcessException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class ListFetchCoroutine(
     val store: FeedbackController,
@@ -23,6 +24,8 @@ class ListFetchCoroutine(
             if (result.bizCode == 0) EmptyState(Unit) else SuccessState(result.bizCode, result.bizMsg, null)
         }catch (e: ProcessException){
             ErrorState(e)
+        }catch (t: CancellationException){
+            throw t
         }catch (t: Throwable){
             ErrorResult(t)
         }

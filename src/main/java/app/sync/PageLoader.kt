@@ -145,7 +145,13 @@ open class EntityStore(
         // Offset 0 means the merge's size check can never reject a refresh.
         val offset = 0
         state.update { LoadState.LOADING }
-        when (val r = withContext(dispatcher) { fetchRefresh() }) {
+        val r = try {
+            withContext(dispatcher) { fetchRefresh() }
+        } catch (e: CancellationException) {
+            state.update { LoadState.IDLE }
+            throw e
+        }
+        when (r) {
             is EmptyState -> {
                 @Suppress("UNCHECKED_CAST") val newSessions = (r.data as ChatSessionFetchPageResponseBizData).chatSessions as List<ChatModelConfig>
                 mergeSessionsChatLocal(offset, list, newSessions)

@@ -7,6 +7,7 @@ import app.result.ErrorResult
 import app.result.ErrorState
 import app.result.SuccessState
 import error.ProcessException
+import kotlinx.coroutines.CancellationException
 
 fun LoaderHub.syncChannel(page: String, offset: Int): PageLoader2 = PageLoader2(this, page, offset)
 
@@ -29,9 +30,11 @@ class PageLoader2 internal constructor(
             SuccessState(wire.bizCode, wire.bizMsg, null)
         }
     } catch (e: ProcessException) {
-        // ProcessException must stay first to become ErrorState; any other Throwable, cancellation
-        // included, becomes ErrorResult.
+        // ProcessException must stay first to become ErrorState; cancellation is rethrown, and any
+        // other Throwable becomes ErrorResult.
         ErrorState(e)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         ErrorResult(e)
     }

@@ -22,6 +22,7 @@ import result.ErrorState
 import result.RequestResult
 import result.SuccessState
 import status.StatusResult
+import kotlinx.coroutines.CancellationException
 
 /**
  * Loads, syncs and renames a conversation's pages. Database and network work runs on the injected
@@ -59,6 +60,8 @@ class PageRepository(
                 PageFailed()
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // both kinds of failure map to the same result
         if (e is ProcessException) PageFailed() else PageFailed()
@@ -162,6 +165,8 @@ class PageRepository(
                     }
                 } catch (t: ProcessException) {
                     ErrorState(t)
+                } catch (t: CancellationException) {
+                    throw t
                 } catch (t: Throwable) {
                     ErrorResult(t)
                 }

@@ -11,6 +11,7 @@ import app.result.WrappedErrorState
 import error.ProcessException
 import error.WrappedException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 class ProbeCoroutine(
     val session: EntityStore
@@ -25,6 +26,8 @@ class ProbeCoroutine(
             ErrorState(e)
         }catch (e: WrappedException){
             WrappedErrorState(e)
+        }catch (t: CancellationException){
+            throw t
         }catch (t: Throwable){
             ErrorResult(t)
         }

@@ -12,6 +12,7 @@ import result.ErrorState
 import result.RequestResult
 import result.SuccessState
 import result.WrappedError
+import kotlinx.coroutines.CancellationException
 
 /**
  * Calls tokenStorage.probe() through the payload's holder and returns the outcome as a
@@ -44,6 +45,8 @@ class ProbeLambda(
             ErrorState(t)
         } catch (t: WrappedException) {
             WrappedError(t)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             ErrorResult(t)
         }

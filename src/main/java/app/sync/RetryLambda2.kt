@@ -12,6 +12,7 @@ import result.ErrorState
 import result.RequestResult
 import result.SuccessState
 import result.WrappedError
+import kotlinx.coroutines.CancellationException
 
 /**
  * Calls tokenStorage.retry() through the holder in the args' payload and folds every outcome into
@@ -44,6 +45,8 @@ class RetryLambda2(
             ErrorState(t)
         } catch (t: WrappedException) {
             WrappedError(t)
+        } catch (t: CancellationException) {
+            throw t
         } catch (t: Throwable) {
             ErrorResult(t)
         }

@@ -5,6 +5,7 @@ import app.chat.model.DeleteSessionErrorCode
 import app.chat.session.ChatSessionDeleteRequest
 import app.result.H6
 import error.ProcessException
+import kotlinx.coroutines.CancellationException
 
 class SubmitItemContinuation(private val owner:PageLoader, private val item: ConversationTree) {
     suspend fun invoke(): H6.ContinuationFlow { return try {
@@ -24,6 +25,8 @@ class SubmitItemContinuation(private val owner:PageLoader, private val item: Con
             } ?: H6.SuccessState(result.bizCode, result.bizMsg)
         }catch (anr:ProcessException){
            H6.ErrorState(anr)
+        }catch (expected:CancellationException){
+            throw expected
         }catch (expected:Throwable){
             H6.ErrorResult(expected)
         } }

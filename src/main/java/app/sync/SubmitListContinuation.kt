@@ -5,6 +5,7 @@ import app.chat.session.ChatSessionFetchItemsRequest
 import app.result.H6
 import error.ProcessException
 import error.WrappedException
+import kotlinx.coroutines.CancellationException
 
 class SubmitListContinuation(
     private val owner: PageLoader,
@@ -32,6 +33,8 @@ class SubmitListContinuation(
             H6.ErrorState(anr)
         } catch (expected: WrappedException) {
             H6.WrappedErrorResult(expected)
+        } catch (expected: CancellationException) {
+            throw expected
         } catch (expected: Throwable) {
             H6.ErrorResult(expected)
         } }
