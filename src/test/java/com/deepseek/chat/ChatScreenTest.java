@@ -19,6 +19,7 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Typeface;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
@@ -28,6 +29,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -83,6 +85,9 @@ public class ChatScreenTest {
         // cited source's card
         await(root, "Result 2 for Show");
         assertNotNull(containing(root, "I will restate it and count it."));
+        // the thought's title folds it away
+        click(root, containing(root, "Thought for").getText().toString());
+        assertNull(containing(root, "I will restate it and count it."));
         assertEquals(prompt, containing(root, prompt).getText().toString());
         // bold span, code block with copy, inline and display formula images, citation badge and source card
         Spanned text = (Spanned) containing(root, "You asked: \"Show bold, code, ").getText();
@@ -253,9 +258,19 @@ public class ChatScreenTest {
     public void cameraPictureIsAttached() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View root = signIn(activity, "ann@example.com", "secret123");
+        // a cancelled picture leaves no file behind
         clickDescribed(root, "attach");
         click(root, activity.getString(R.string.attach_camera));
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        File cancelled = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES),
+                ((Uri) started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getLastPathSegment());
+        assertTrue(cancelled.exists());
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_CANCELED, null);
+        settle(1);
+        assertFalse(cancelled.exists());
+        clickDescribed(root, "attach");
+        click(root, activity.getString(R.string.attach_camera));
+        started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, started.intent.getAction());
         Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         assertEquals("com.deepseek.chat.provider", output.getAuthority());

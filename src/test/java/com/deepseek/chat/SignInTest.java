@@ -8,6 +8,7 @@ import static com.deepseek.chat.Screens.*;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.method.PasswordTransformationMethod;
 import android.widget.EditText;
 import android.widget.TextView;
 import java.util.ArrayList;
@@ -67,6 +68,8 @@ public class SignInTest {
         fields.get(0).setText("13900000000");
         fields.get(1).setText("wrong-pass");
         render.Renderer.idle();
+        // the password stays masked as it is typed
+        assertTrue(fields.get(1).getTransformationMethod() instanceof PasswordTransformationMethod);
         checkBox(root).performClick();
         render.Renderer.idle();
         click(root, logIn);
