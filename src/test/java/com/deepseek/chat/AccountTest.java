@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.ChatServer;
 
-/** Issue 12: SMS code, guest, WeChat and Google sign-in (issue 23: their stand-ins answer), register, reset password and a kept sign-in, from MainActivity. */
+/** SMS code, guest, WeChat and Google sign-in (their stand-ins answer), register, reset password and a kept sign-in, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
     private static ChatServer server;
@@ -75,7 +75,7 @@ public class AccountTest {
             click(root, "OK");
             settle(20);
             String code = ChatServer.verificationCode("13800000000");
-            // a bad code (so the code was issued: none gives "expired"): its biz code's own message (issue 28)
+            // a bad code (so the code was issued: none gives "expired"): its biz code's own message
             fields.get(1).setText(otherThan(code));
             render.Renderer.idle();
             String logIn = activity.getString(R.string.sign_in_login);

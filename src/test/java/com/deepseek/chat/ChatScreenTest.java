@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import server.ChatServer;
 
-/** Issues 9/10/14/22: after e-mail sign-in, a prompt typed into the chat page's input and sent shows with the streamed reply,
+/** After e-mail sign-in, a prompt typed into the chat page's input and sent shows with the streamed reply,
  *  its markdown formatted (the server's reply echoes the prompt, and with search on cites its results); the reply's
  *  actions and feedback; files attached and sent with a prompt. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,7 +105,7 @@ public class ChatScreenTest {
         // new chat: the click runs (its tracker is the screen's ChatActions) and the page shows an empty chat
         clickDescribed(root, activity.getString(R.string.session_list_new_chat_button));
         assertNull(dump(root, 0, new StringBuilder()), containing(root, "Result 1 for Show"));
-        // issue 20: a second chat after new chat gets its reply, and the drawer goes back to the first
+        // a second chat after new chat gets its reply, and the drawer goes back to the first
         send(root, "Hello again");
         await(root, "You asked: \"Hello again\"");
         List<EditText> fields = new ArrayList<>();
@@ -116,7 +116,7 @@ public class ChatScreenTest {
         click(root, containing(root, "Show **bold**").getText().toString());
         await(root, "Result 1 for Show");
         assertNull(containing(root, "You asked: \"Hello again\""));
-        // issue 27: an empty send shows the completion's own message for the server's code 6
+        // an empty send shows the completion's own message for the server's code 6
         send(root, "");
         settle(20);
         assertEquals(activity.getString(R.string.completion_prompt_empty_toast), ShadowToast.getTextOfLatestToast());
@@ -190,7 +190,7 @@ public class ChatScreenTest {
     }
 
     /**
-     * Issue 24: with search on, the reply's search row shows the count of the server's results (three, two of them cited);
+     * With search on, the reply's search row shows the count of the server's results (three, two of them cited);
      * a click opens its results page with every result, whose close button returns to the chat.
      */
     @Test

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.ChatServer;
 
 /**
- * Issue 11 in the running app: the chat page's menu button opens the drawer, which lists the server's chats by date
+ * In the running app, the chat page's menu button opens the drawer, which lists the server's chats by date
  * and pages on at its end; a chat opened from it shows its history (saved to and read back from the local database);
  * new chat, rename and delete reach the server and the list.
  */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import server.ChatServer;
 
-/** Issue 13: the settings page opened from the chat page after sign-in, against the stand-in server. */
+/** The settings page opened from the chat page after sign-in, against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     private static ChatServer server;

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import server.ChatServer;
 
-/** Issue 12: from the start, the agreement leads a signed-out user to login; e-mail + password signs in. */
+/** From the start, the agreement leads a signed-out user to login; e-mail + password signs in. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private static ChatServer server;
