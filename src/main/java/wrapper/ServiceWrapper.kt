@@ -934,9 +934,9 @@ class ServiceWrapper(
         val buf = synchronized(delegate as ByteBuffer) {
             val byteBuffer = delegate as ByteBuffer
             val start = offset.toInt()
-            (delegate as ByteBuffer).limit(start + size)
+            byteBuffer.limit(start + size)
             byteBuffer.position(start)
-            (delegate as ByteBuffer).slice()
+            byteBuffer.slice()
         }
         for (digest in digests) {
             buf.position(0)

@@ -73,8 +73,8 @@ public final class RecordBuilder implements Function2 {
             default: {
                 ((Integer) p0).getClass();
                 ChatCompletionResponseChunk completion = (ChatCompletionResponseChunk) p1;
-                // In mode 1, p0 is only null-checked; the index comes from
-                // completion.messageIndex.
+                // In mode 1, p0 is only null-checked; the index is completion.parentId, the id of
+                // the prompt that the reply (completion.messageId) answers.
                 int messageIndex = completion.parentId;
                 int parent = ((ChatNode) first).index;
                 r_2 parts = new r_2();

@@ -16,8 +16,8 @@ class SubmitItemContinuation(private val owner:PageLoader, private val item: Con
             // The return leaves the function directly, so a null response yields EmptyResult.
             if (result == null)
                 return H6.EmptyResult
-            // Success is DeleteSessionErrorCode.SUCCESS.value, not a literal 0; other codes become
-            // SuccessState with code and message.
+            // Success is a code equal to DeleteSessionErrorCode.SUCCESS (codes compare by value);
+            // other codes become SuccessState with code and message.
             result.takeIf { it.bizCode == DeleteSessionErrorCode.SUCCESS }?.let {
                 // The server deleted it, so the list drops it too (on Main, where the list changes).
                 kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) { owner.sessions.removeAll { (it as ConversationTree).id == item.id } }
