@@ -19,7 +19,7 @@ import android.os.Build;
 import app.auth.ui.AuthMessage;
 import app.config.ConfigData;
 import app.flow.StateCollector;
-import app.locals.WaterfallStropheConnectionKt;
+import app.locals.HapticFeedbackKt;
 import app.progress.ProgressIndicator;
 import app.serial.json.TaskDispatcher;
 import app.session2.ConfigRepository;
@@ -90,7 +90,7 @@ public final class PanelContent implements Ma.f_2 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            analytics.Tracker themeHolder = (analytics.Tracker) composer.k(WaterfallStropheConnectionKt.LocalTheme);
+            analytics.Tracker haptics = (analytics.Tracker) composer.k(HapticFeedbackKt.LocalHapticFeedback);
             C0_2 scrollState = I8.a_2.g0(composer);
 
             // Injected configuration repository
@@ -538,14 +538,14 @@ public final class PanelContent implements Ma.f_2 {
             }
             Z.c_2.R(setModifier, composer, listMaterialized4);
             composer.R(1271907709);
-            // Rebuilt when either the theme holder or the delete state changes, because the
+            // Rebuilt when either the haptics or the delete state changes, because the
             // dispatcher holds both.
-            boolean themeChanged = composer.h(themeHolder);
+            boolean hapticsChanged = composer.h(haptics);
             W_2 deleteState = onDelete;
-            boolean deleteChanged = themeChanged | composer.f(deleteState);
+            boolean deleteChanged = hapticsChanged | composer.f(deleteState);
             Object deleteRemembered = composer.G();
             if (deleteChanged || deleteRemembered == empty) {
-                deleteRemembered = new TaskDispatcher(themeHolder, 27, deleteState);
+                deleteRemembered = new TaskDispatcher(haptics, 27, deleteState);
                 composer.b0(deleteRemembered);
             }
             Ma.a_2 deleteAction = (Ma.a_2) deleteRemembered;

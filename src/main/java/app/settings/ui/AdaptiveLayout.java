@@ -74,7 +74,7 @@ public final class AdaptiveLayout implements Ma.Function3 {
             }
             // Without a fixed size the color is dimmed to a quarter of its alpha.
             long resolvedColor = this.fixedSize ? baseColor : s_2.b(s_2.d(baseColor) / 4.0F, baseColor);
-            H7.b_2 colors = (H7.b_2) composer.k(w7.b_2.b);
+            H7.b_2 feedback = (H7.b_2) composer.k(w7.b_2.b);
             J_2 textStyle = ((o1_2) composer.k(p1_2.a)).i;
             Ma.Function2 title = this.titleContent;
             Ma.Function2 action = this.actionContent;
@@ -85,7 +85,7 @@ public final class AdaptiveLayout implements Ma.Function3 {
             boolean fixed = this.fixedSize;
             boolean appTheme = this.useAppTheme;
             // fixedSize is passed as ScreenContent.enabled and useAppTheme as active.
-            l1_2.a(textStyle, h0.f_2.c(2059463807, new ScreenContent(resolvedColor, modifier, callback, fixed, appTheme, colors, paddingValues, header, body, title, action), composer), composer, 48);
+            l1_2.a(textStyle, h0.f_2.c(2059463807, new ScreenContent(resolvedColor, modifier, callback, fixed, appTheme, feedback, paddingValues, header, body, title, action), composer), composer, 48);
         }
         return Unit.a;
     }
