@@ -23,8 +23,8 @@ import io.ktor.http.contentType
 import io.ktor.util.reflect.typeInfo
 
 /**
- * Each method POSTs to one /api/v0/users endpoint through client.execute and returns what unwrap
- * yields from the decoded ApiResponse.
+ * Each method POSTs to one /api/v0 endpoint (users or chat_session) through client.execute and
+ * returns what unwrap yields from the decoded ApiResponse.
  */
 class UserApi(val client: ApiClient) {
     /**
@@ -32,7 +32,7 @@ class UserApi(val client: ApiClient) {
      * are erased at runtime. It is what lets the body decode into the nested ServerResponseData
      * type.
      */
-    suspend fun checkEmailCode(request: ChatSessionCreateRequest) =
+    suspend fun createSession(request: ChatSessionCreateRequest) =
         client.execute<ApiResponse<ServerResponseData<Int, ChatModelConfig>>>(
             typeInfo<ApiResponse<ServerResponseData<Int, ChatModelConfig>>>()
         ) { http ->
@@ -58,7 +58,7 @@ class UserApi(val client: ApiClient) {
             }
         }.unwrap()
 
-    suspend fun createEmailVerificationCode(chatSession: ChatSessionDeleteRequest) =
+    suspend fun deleteSession(chatSession: ChatSessionDeleteRequest) =
         client.execute<ApiResponse<ServerResponse<DeleteSessionErrorCode>>>(
             typeInfo<ApiResponse<ServerResponse<DeleteSessionErrorCode>>>()
         ) { http ->
@@ -69,7 +69,7 @@ class UserApi(val client: ApiClient) {
             }
         }.unwrap()
 
-    suspend fun checkSmsCode(request: ChatSessionFetchItemsRequest) =
+    suspend fun fetchSessionItems(request: ChatSessionFetchItemsRequest) =
         client.execute<ApiResponse<ServerResponseData<Int, ChatSessionFetchItemsResponseBizData>>>(
             typeInfo<ApiResponse<ServerResponseData<Int, ChatSessionFetchItemsResponseBizData>>>()
         ) { http ->
@@ -80,7 +80,7 @@ class UserApi(val client: ApiClient) {
             }
         }.unwrap()
 
-    suspend fun createSmsVerificationCode(page: PageRequest) =
+    suspend fun fetchSessionPage(page: PageRequest) =
         client.execute<ApiResponse<ServerResponseData<Int, ChatSessionFetchPageResponseBizData>>>(
             typeInfo<ApiResponse<ServerResponseData<Int, ChatSessionFetchPageResponseBizData>>>()
         ) { http ->
@@ -103,7 +103,7 @@ class UserApi(val client: ApiClient) {
             }
         }.unwrap()
 
-    suspend fun verifySession(request: ChatSessionUpdateTitleRequest) =
+    suspend fun updateSessionTitle(request: ChatSessionUpdateTitleRequest) =
         client.execute<ApiResponse<ServerResponse<HeartbeatData>>>(
             typeInfo<ApiResponse<ServerResponse<HeartbeatData>>>()
         ) { http ->

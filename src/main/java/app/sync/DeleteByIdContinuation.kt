@@ -13,7 +13,7 @@ class DeleteByIdContinuation(
     suspend  fun invoke(): H6.ContinuationFlow { return try {
             // The payload index is sent with from = 2.
             val request = IndexRequest(payload, from = 2)
-            val result = owner.source.sessionPlugin.createEmailVerificationCode(app.chat.session.ChatSessionDeleteRequest((owner.sessions[payload] as app.chat.ConversationTree).id))
+            val result = owner.source.sessionPlugin.deleteSession(app.chat.session.ChatSessionDeleteRequest((owner.sessions[payload] as app.chat.ConversationTree).id))
             if (result == null)
                 return H6.EmptyResult
             result.takeIf { it.bizCode == app.chat.model.DeleteSessionErrorCode.SUCCESS }?.let {

@@ -251,7 +251,7 @@ open class EntityStore(
     }
 
     private suspend fun fetchPage(cursor: Int?): ContinuationFlow = call {
-        source.sessionPlugin.createSmsVerificationCode(PageRequest(cursor?.toLong(), PAGE_SIZE))
+        source.sessionPlugin.fetchSessionPage(PageRequest(cursor?.toLong(), PAGE_SIZE))
     }
 
     // The stored list, the highest cursor first; an unreadable database gives an empty list.
@@ -274,7 +274,7 @@ open class EntityStore(
     }
 
     private suspend fun fetchItems(list: ArrayList<ConversationTree>): ContinuationFlow = call {
-        source.sessionPlugin.checkSmsCode(ChatSessionFetchItemsRequest(ArrayList(list.map { it.id })))
+        source.sessionPlugin.fetchSessionItems(ChatSessionFetchItemsRequest(ArrayList(list.map { it.id })))
     }
 
     // The same record refresh() saves, from a tree.

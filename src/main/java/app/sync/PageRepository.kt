@@ -141,7 +141,7 @@ class PageRepository(
             ) {
                 try {
                     val session =
-                        service.sessionPlugin.verifySession(
+                        service.sessionPlugin.updateSessionTitle(
                             ChatSessionUpdateTitleRequest(
                                 cacheNode.id,
                                 title,

@@ -19,7 +19,7 @@ class ProbeCoroutine(
     suspend operator fun invoke(scope: CoroutineScope): ContinuationFlow {
         return try {
             val gw = session.gateway
-            val result = gw.sessionPlugin.checkEmailCode(ChatSessionCreateRequest())?:return EmptyResult
+            val result = gw.sessionPlugin.createSession(ChatSessionCreateRequest())?:return EmptyResult
             if (result.bizCode != 0) return SuccessState(result.bizCode, result.bizMsg, null)
             EmptyState(result.bizData?:return EmptyResult)
         }catch (e: ProcessException){

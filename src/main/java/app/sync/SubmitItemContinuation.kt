@@ -12,7 +12,7 @@ class SubmitItemContinuation(private val owner:PageLoader, private val item: Con
             // Only the item's id is sent.
             val request = ChatSessionDeleteRequest(item.id)
 
-            val result = owner.source.sessionPlugin.createEmailVerificationCode(request)
+            val result = owner.source.sessionPlugin.deleteSession(request)
             // The return leaves the function directly, so a null response yields EmptyResult.
             if (result == null)
                 return H6.EmptyResult

@@ -19,7 +19,7 @@ class SubmitListContinuation(
                 payload.forEach { self.add(it.id) }
             }
             val request = ChatSessionFetchItemsRequest(items )
-            val result = owner.source.sessionPlugin.checkSmsCode(request)
+            val result = owner.source.sessionPlugin.fetchSessionItems(request)
             if (result == null)
                 return H6.EmptyResult
             // Code 0 with a payload gives EmptyState, and code 0 without one gives EmptyResult.
