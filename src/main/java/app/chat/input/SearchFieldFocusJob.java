@@ -7,6 +7,7 @@ import Na.l_2;
 import Z.W_2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.HorizontalScrollView;
@@ -58,9 +59,9 @@ public final class SearchFieldFocusJob extends j_2 implements Ma.e_2 {
             if (((Boolean) focusRequested.getValue()).booleanValue()) {
                 // The keyboard is only requested when focus was actually granted.
                 if (inputView.requestFocus()) {
-                    Object systemService = inputView.getContext().getSystemService("input_method");
+                    Object systemService = inputView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     View focusedView = inputView.findFocus();
-                    ((InputMethodManager) systemService).showSoftInput(focusedView != null ? focusedView : inputView, 1);
+                    ((InputMethodManager) systemService).showSoftInput(focusedView != null ? focusedView : inputView, InputMethodManager.SHOW_IMPLICIT);
                 }
             } else {
                 // Focus is cleared first so the activity's current focus reflects any other field.
@@ -77,7 +78,7 @@ public final class SearchFieldFocusJob extends j_2 implements Ma.e_2 {
                 }
                 // Keep the keyboard open when another Compose text field has focus
                 if (!l_2.a(inputFieldFocusedTag, "ComposeEditTextTag")) {
-                    Object systemService = inputView.getContext().getSystemService("input_method");
+                    Object systemService = inputView.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
                     ((InputMethodManager) systemService).hideSoftInputFromWindow(inputView.getWindowToken(), 0);
                 }
             }
