@@ -46,7 +46,6 @@ import com.deepseek.chat.services.ChatCompletionForegroundService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOn
@@ -100,12 +99,7 @@ class ChatResponseHandler(
         } catch (e: ProcessException) {
             ErrorState(e)
         } catch (e: CancellationException) {
-            withContext(NonCancellable) {
-                tree.setStatus(IdleStatus.IDLE)
-                if (Build.VERSION.SDK_INT >= 29) {
-                    try { ChatCompletionForegroundService.stop(get<Context>()) } catch (ex: Exception) {}
-                }
-            }
+            endCompletion(tree)
             throw e
         } catch (e: Throwable) {
             ErrorResult(e)
@@ -118,15 +112,21 @@ class ChatResponseHandler(
         } else if (result is EmptyState) {
             withContext<Any?>(Dispatchers.Main, RetryLambda(chatHolder, null))
         }
-        // The status returns to IDLE on every outcome, including failures, before the service is
-        // stopped.
+        endCompletion(tree)
+        return result
+    }
+
+    /**
+     * The status returns to IDLE on every outcome, including failures and cancellation, before the
+     * service is stopped.
+     */
+    private fun endCompletion(tree: app.chat.ConversationTree) {
         tree.setStatus(IdleStatus.IDLE)
         get<ForegroundManager>()
         if (Build.VERSION.SDK_INT >= 29) {
             val ctx: Context = get()
             try { ChatCompletionForegroundService.stop(ctx) } catch (e: Exception) {}
         }
-        return result
     }
 
     /**

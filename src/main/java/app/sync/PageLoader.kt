@@ -76,6 +76,14 @@ open class EntityStore(
         return result
     }
 
+    /** Runs a fetch on dispatcher; if it is cancelled, LOADING ends before the cancellation goes on. */
+    private suspend fun <T> whileLoading(fetch: suspend () -> T): T = try {
+        withContext(dispatcher) { fetch() }
+    } catch (e: CancellationException) {
+        state.update { LoadState.IDLE }
+        throw e
+    }
+
     /**
      * Returns without fetching if a load is running, paging is exhausted, the list is empty or the
      * last createTimestamp is null.
@@ -92,13 +100,7 @@ open class EntityStore(
         // The last session's createTimestamp is the cursor for the next page.
         val cursor = last.rootIndex ?: return
         state.update { LoadState.LOADING }
-        val r = try {
-            withContext(dispatcher) { fetchPage(cursor) }
-        } catch (e: CancellationException) {
-            state.update { LoadState.IDLE }
-            throw e
-        }
-        when (r) {
+        when (val r = whileLoading { fetchPage(cursor) }) {
             is EmptyState -> {
                 @Suppress("UNCHECKED_CAST") val newList = (r.data as ChatSessionFetchPageResponseBizData).chatSessions as List<ChatModelConfig>
                 // An empty page leaves the state at PAGINATION_EXHAUST, so later loadMore calls
@@ -145,13 +147,7 @@ open class EntityStore(
         // Offset 0 means the merge's size check can never reject a refresh.
         val offset = 0
         state.update { LoadState.LOADING }
-        val r = try {
-            withContext(dispatcher) { fetchRefresh() }
-        } catch (e: CancellationException) {
-            state.update { LoadState.IDLE }
-            throw e
-        }
-        when (r) {
+        when (val r = whileLoading { fetchRefresh() }) {
             is EmptyState -> {
                 @Suppress("UNCHECKED_CAST") val newSessions = (r.data as ChatSessionFetchPageResponseBizData).chatSessions as List<ChatModelConfig>
                 mergeSessionsChatLocal(offset, list, newSessions)
