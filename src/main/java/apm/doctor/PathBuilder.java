@@ -29,6 +29,8 @@ import y0.z_2;
  */
 public final class PathBuilder {
     public ArrayList commands;
+    // The listeners that report hands each event to, kept apart from the path commands.
+    public ArrayList listeners = new ArrayList();
 
     public PathBuilder() {
         this.commands = new ArrayList(32);
@@ -39,13 +41,13 @@ public final class PathBuilder {
     }
 
     public void report(String eventName, JSONObject data) {
-        ArrayList commands = this.commands;
+        ArrayList listeners = this.listeners;
         // An empty list schedules no task.
-        if (CollectionUtils.isEmpty(commands)) {
+        if (CollectionUtils.isEmpty(listeners)) {
             return;
         }
-        // The copy keeps commands added after this call out of the queued task.
-        ArrayList snapshot = new ArrayList(commands);
+        // The copy keeps listeners added after this call out of the queued task.
+        ArrayList snapshot = new ArrayList(listeners);
         ParseInput executor = TaskManager.executor;
         DoctorEventTask task = new DoctorEventTask(data, eventName, snapshot);
         // A null executor throws NullPointerException here, outside the try.

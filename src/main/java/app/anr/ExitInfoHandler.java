@@ -393,7 +393,8 @@ public class ExitInfoHandler implements ConfigSource, Shape, CrashAssembler,
     }
 
     /**
-     * A null owner is ignored. A non-null owner throws only while the fragment shows a dialog.
+     * A null owner is ignored. A non-null owner, while the fragment shows a dialog, makes the
+     * fragment's view the dialog's content; a fragment without a view throws.
      */
     @Override
     public void onChanged(Object obj) {
@@ -405,7 +406,12 @@ public class ExitInfoHandler implements ConfigSource, Shape, CrashAssembler,
         if (!fragment.showsDialog) {
             return;
         }
-        throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+        if (fragment.view == null) {
+            throw new IllegalStateException("Fragment " + fragment + " did not return a View from onCreateView() or this was called before onCreateView().");
+        }
+        if (fragment.dialog != null) {
+            fragment.dialog.setContentView(fragment.view);
+        }
     }
 
     /**

@@ -3,7 +3,7 @@ package app.auth2;
 import ya.z_2;
 
 /**
- * id 0 submits the form. Both 1 and any other id dispatch SEND_CODE.
+ * id 0 submits the form, 1 dispatches SEND_CODE and any other id RESET_PASSWORD.
  */
 public final class ActionSender implements Ma.a_2 {
    public final AuthViewModel viewModel;
@@ -24,7 +24,7 @@ public final class ActionSender implements Ma.a_2 {
             this.viewModel.dispatch(SimpleAction.SEND_CODE);
             return z_2.a;
          default:
-            this.viewModel.dispatch(SimpleAction.SEND_CODE);
+            this.viewModel.dispatch(SimpleAction.RESET_PASSWORD);
             return z_2.a;
       }
    }

@@ -11,7 +11,7 @@ class DeleteByIdContinuation(
 ) {
 
     suspend  fun invoke(): H6.ContinuationFlow { return try {
-            // The payload index is sent with from = 2.
+            // Only the session's id is sent (chat_session/delete); the index request is not.
             val request = IndexRequest(payload, from = 2)
             val result = owner.source.sessionPlugin.deleteSession(app.chat.session.ChatSessionDeleteRequest((owner.sessions[payload] as app.chat.ConversationTree).id))
             if (result == null)

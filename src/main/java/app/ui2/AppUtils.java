@@ -67,11 +67,7 @@ public final class AppUtils {
          String hint = a.a_2.U(com.deepseek.chat.R.string.auth_warn_password_empty, cc);
          passwordField(form.password, new app.auth2.FieldUpdater(viewModel, 1), hint, true, cc);
          passwordField(form.confirmPassword, new app.auth2.FieldUpdater(viewModel, 2), hint, true, cc);
-         Ma.a_2 reset = () -> {
-            viewModel.dispatch(app.auth2.SimpleAction.RESET_PASSWORD);
-            return ya.z_2.a;
-         };
-         passwordButton(a.a_2.U(com.deepseek.chat.R.string.message_feedback_commit, cc), !flags.loading, reset, cc);
+         passwordButton(a.a_2.U(com.deepseek.chat.R.string.message_feedback_commit, cc), !flags.loading, new app.auth2.ActionSender(viewModel, 2), cc);
          return ya.z_2.a;
       });
       Z.l0_2 scope = composer.r();

@@ -98,6 +98,26 @@ public class DiagnosticsTest {
     }
 
     @Test
+    public void doctorEventReachesListenersOfABuilderWithPathCommands() throws Exception {
+        apm.doctor.PathBuilder builder = new apm.doctor.PathBuilder();
+        builder.moveTo(1f, 2f);
+        java.util.concurrent.CountDownLatch told = new java.util.concurrent.CountDownLatch(1);
+        builder.listeners.add((com.bytedance.apm.doctor.DoctorManager$ApmListener) (id, name, data) -> told.countDown());
+        builder.report("upload", new JSONObject().put("DATA_DOCTOR", new JSONObject().put("DATA_ID", 7)));
+        assertTrue(told.await(5, java.util.concurrent.TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void shownDialogFragmentGetsItsViewAsDialogContent() {
+        Application app = RuntimeEnvironment.getApplication();
+        fragment.DialogFragment dialogFragment = new fragment.DialogFragment();
+        dialogFragment.view = new android.view.View(app);
+        dialogFragment.dialog = new android.app.Dialog(app);
+        new app.anr.ExitInfoHandler(dialogFragment).onChanged(new androidx.lifecycle.LifecycleOwner() { });
+        assertNotNull(dialogFragment.view.getParent());
+    }
+
+    @Test
     public void anrTraceFileReachesTheObserverAppStarted() throws Exception {
         app.anr.AnrFileObserver observer = com.deepseek.chat.App.anrObserver;
         assertNotNull(observer);
